@@ -1,0 +1,249 @@
+package com.ibm.itam.camt.common.bl.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chinese (China) variant of a ListResourceBundle. ResourceBundle lookup finds it by the _zh_CN
+ * suffix on its class name, so renaming the class or dropping the suffix stops it from being
+ * picked for that locale. Keys not found here fall back to the parent bundle in the usual
+ * ResourceBundle chain.
+ */
+public class BLMessages_zh_CN extends ListResourceBundle {
+
+	/**
+	 * Kept as a compile-time constant so the notice is embedded in the class. The NON-NLS markers
+	 * tell externalization tooling that these literals are not for translation.
+	 */
+	public static final String COPYRIGHT = "Licensed Materials - Property of IBM "  //$NON-NLS-1$
+		+ "IBM Tivoli Asset Compliance Center 5698-A86 "   //$NON-NLS-1$
+		+ "(C) Copyright IBM Corp. 2005, 2006. All Rights Reserved. "  //$NON-NLS-1$
+		+ "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$
+
+	/**
+	 * Literal copy of this class's fully qualified name, not derived from the class. It must be
+	 * edited by hand if the class is moved or renamed.
+	 */
+	public static final String CLASS_NAME =  
+		"com.ibm.itam.camt.common.bl.nls.BLMessages_zh_CN";	 //$NON-NLS-1$
+	
+	/**
+	 * Each key constant's value equals its own name. Lookups match on the string value, so the
+	 * string must stay the same as the key used by callers and other bundles of this family.
+	 * Renaming only the constant is harmless. Message IDs for this group start with IXURP225.
+	 */
+	public static final String REPORT_REQUEST_INVALID =
+		"REPORT_REQUEST_INVALID"; //$NON-NLS-1$
+
+	public static final String INVALID_REPORT_TYPE_ID =
+		"INVALID_REPORT_TYPE_ID"; //$NON-NLS-1$
+
+	public static final String INVALID_REPORT_ACTION_TYPE =
+		"INVALID_REPORT_ACTION_TYPE"; //$NON-NLS-1$
+
+	public static final String NULL_REPORT_PLUGIN_OBJECT =
+		"NULL_REPORT_PLUGIN_OBJECT"; //$NON-NLS-1$
+
+	public static final String NULL_REPORT_PARAMETERS =
+		"NULL_REPORT_PARAMETERS"; //$NON-NLS-1$
+
+	public static final String FETCH_ERROR =
+		"FETCH_ERROR"; //$NON-NLS-1$
+
+	public static final String REPORT_SERVER_ERROR =
+		"REPORT_SERVER_ERROR"; //$NON-NLS-1$
+
+	/**
+	 * Message IDs for this group start with IXUSR350.
+	 */
+	public static final String ABOF_REQUEST_INVALID =
+		"ABOF_REQUEST_INVALID"; //$NON-NLS-1$
+
+	public static final String INVALID_PLUGIN_TYPE =
+		"INVALID_PLUGIN_TYPE"; //$NON-NLS-1$
+
+	public static final String INVALID_PLUGIN_ACTION_TYPE =
+		"INVALID_PLUGIN_ACTION_TYPE"; //$NON-NLS-1$
+
+	public static final String NULL_PLUGIN_OBJECT =
+		"NULL_PLUGIN_OBJECT"; //$NON-NLS-1$
+
+	public static final String ABOF_SERVER_ERROR =
+		"ABOF_SERVER_ERROR"; //$NON-NLS-1$
+
+	/**
+	 * Message IDs for this group start with IXUSC300.
+	 */
+	public static final String LOGIN_REQUEST_INVALID =
+		"LOGIN_REQUEST_INVALID"; //$NON-NLS-1$
+
+	public static final String LOGIN_SERVER_ERROR =
+		"LOGIN_SERVER_ERROR"; //$NON-NLS-1$
+
+	public static final String PERMISSION_DENIED =
+		"PERMISSION_DENIED"; //$NON-NLS-1$
+
+	public static final String NO_USERID =
+		"NO_USERID"; //$NON-NLS-1$
+
+	public static final String ERROR_GETTING_SECURITY_CONTEXT =
+		"ERROR_GETTING_SECURITY_CONTEXT"; //$NON-NLS-1$
+
+	public static final String INTERNAL_SECURITY_ERROR =
+		"INTERNAL_SECURITY_ERROR"; //$NON-NLS-1$
+
+	public static final String USER_NOT_FOUND =
+		"USER_NOT_FOUND"; //$NON-NLS-1$
+
+	public static final String UPDATE_ACCESS_DENIED =
+		"UPDATE_ACCESS_DENIED"; //$NON-NLS-1$
+
+	/**
+	 * Message IDs for this group start with IXUSR02. The group continues through
+	 * OPTIMISTIC_SAVE_ERROR.
+	 */
+	public static final String UNABLE_TO_GET_DB_SERVICE =
+		"UNABLE_TO_GET_DB_SERVICE"; //$NON-NLS-1$
+
+	public static final String UNABLE_TO_ACQUIRE_DB_CONN =
+		"UNABLE_TO_ACQUIRE_DB_CONN"; //$NON-NLS-1$
+
+	public static final String UNABLE_TO_GET_DATA =
+		"UNABLE_TO_GET_DATA"; //$NON-NLS-1$
+
+	public static final String UNABLE_TO_UPDATE_DATA =
+		"UNABLE_TO_UPDATE_DATA"; //$NON-NLS-1$
+
+	public static final String UNABLE_TO_PROCESS_BO =
+		"UNABLE_TO_PROCESS_BO"; //$NON-NLS-1$
+
+	public static final String UNABLE_TO_CONVERT_METADATA_TO_DATASET =
+		"UNABLE_TO_CONVERT_METADATA_TO_DATASET"; //$NON-NLS-1$
+
+	public static final String UNABLE_TO_DELETE_DATA =
+		"UNABLE_TO_DELETE_DATA"; //$NON-NLS-1$
+
+	public static final String UNABLE_TO_GET_SW_USE_DATA =
+		"UNABLE_TO_GET_SW_USE_DATA"; //$NON-NLS-1$
+
+	public static final String UNABLE_TO_ACQUIRE_METADATA_MGR =
+		"UNABLE_TO_ACQUIRE_METADATA_MGR"; //$NON-NLS-1$
+
+	public static final String UNABLE_TO_GET_GLOBAL_DATA =
+		"UNABLE_TO_GET_GLOBAL_DATA"; //$NON-NLS-1$
+
+	public static final String UNABLE_TO_DERIVE_DB_ADAPTER_TYPE =
+		"UNABLE_TO_DERIVE_DB_ADAPTER_TYPE"; //$NON-NLS-1$
+
+	public static final String DATASOURCE_FOUND_BUT_CONNECTION_FAILED =
+		"DATASOURCE_FOUND_BUT_CONNECTION_FAILED"; //$NON-NLS-1$
+
+	public static final String DBS_UNEXPECTED_ERROR =
+		"DBS_UNEXPECTED_ERROR"; //$NON-NLS-1$
+
+	public static final String DBS_NAMESPACE_LOOKUP_FAILURE =
+		"DBS_NAMESPACE_LOOKUP_FAILURE"; //$NON-NLS-1$
+
+	/**
+	 * The key string is compared character for character, so its spelling must be kept exactly as
+	 * written here and in every caller.
+	 */
+	public static final String REFERRENTIAL_INTEGRITY_ERROR =
+		"REFERRENTIAL_INTEGRITY_ERROR"; //$NON-NLS-1$
+
+	public static final String OPTIMISTIC_SAVE_ERROR =
+		"OPTIMISTIC_SAVE_ERROR"; //$NON-NLS-1$
+
+	/**
+	 * This group uses the low IXUSR00 message IDs.
+	 */
+	public static final String PARENT_DOMAIN_INVALID =
+		"PARENT_DOMAIN_INVALID"; //$NON-NLS-1$
+	public static final String PARENT_LOCATION_INVALID =
+		"PARENT_LOCATION_INVALID"; //$NON-NLS-1$
+	public static final String DL_INIT_ERROR =
+		"DL_INIT_ERROR"; //$NON-NLS-1$
+
+	public static final String DL_EXCEPTION =
+		"DL_EXCEPTION"; //$NON-NLS-1$   
+
+	public static final String OBJECT_NOT_FOUND =
+		"OBJECT_NOT_FOUND"; //$NON-NLS-1$
+	
+	public static final String VALIDATION_FAILED =
+		"VALIDATION_FAILED"; //$NON-NLS-1$
+	
+	public static final String BL_INTERNAL_ERROR =
+		"BL_INTERNAL_ERROR"; //$NON-NLS-1$
+	
+	public static final String CANNOT_DELETE_BUILTIN_OBJECT =
+		"CANNOT_DELETE_BUILTIN_OBJECT"; //$NON-NLS-1$
+	
+	public static final String CANNOT_APPLY_CUSTOMIZATION_OBJECT =
+		"CANNOT_APPLY_CUSTOMIZATION_OBJECT"; //$NON-NLS-1$
+
+	public static final String REQUEST_INCOMPLETE_TIMEOUT =
+		"REQUEST_INCOMPLETE_TIMEOUT"; //$NON-NLS-1$
+	
+	
+	private static final Object [][] CONTENTS = {
+		{REPORT_REQUEST_INVALID, "IXURP2250E \u63A5\u6536\u5230\u7684\u5BF9\u8BE5\u62A5\u544A\u7684\u8BF7\u6C42\u5BF9\u8C61\u65E0\u6548\u3002"}, //$NON-NLS-1$
+		{INVALID_REPORT_TYPE_ID, "IXURP2251E \u6307\u5B9A\u7684\u62A5\u544A\u7C7B\u578B\u6807\u8BC6 {0} \u65E0\u6548\u3002"}, //$NON-NLS-1$
+		{INVALID_REPORT_ACTION_TYPE, "IXURP2252E \u6307\u5B9A\u7684\u62A5\u544A\u64CD\u4F5C\u7C7B\u578B {0} \u65E0\u6548\u3002"}, //$NON-NLS-1$
+		{NULL_REPORT_PLUGIN_OBJECT, "IXURP2253E \u7CFB\u7EDF\u65E0\u6CD5\u83B7\u53D6 {0} \u62A5\u544A\u63D2\u4EF6\u5BF9\u8C61\u7684\u65B0\u5B9E\u4F8B\u3002"}, //$NON-NLS-1$
+		{NULL_REPORT_PARAMETERS, "IXURP2254E \u62A5\u544A\u53C2\u6570\u4E3A\u7A7A\u3002"}, //$NON-NLS-1$
+		{FETCH_ERROR, "IXURP2255E \u62A5\u544A\u5C42\u65E0\u6CD5\u4ECE\u540E\u7AEF\u62A5\u544A\u5F15\u64CE\u83B7\u5F97\u62A5\u544A\u5185\u5BB9\u3002"}, //$NON-NLS-1$
+		{REPORT_SERVER_ERROR, "IXURP2256E \u5728\u670D\u52A1\u5668\u4E0A\u9047\u5230\u610F\u5916\u9519\u8BEF\uff1A\n {0} "}, //$NON-NLS-1$
+		
+		{ABOF_REQUEST_INVALID, "IXUSR3500E \u4E1A\u52A1\u5C42\u63A5\u6536\u5230\u7684\u8BF7\u6C42\u5BF9\u8C61\u65E0\u6548\u3002"}, //$NON-NLS-1$
+		{INVALID_PLUGIN_TYPE, "IXUSR3501E \u6307\u5B9A\u7684\u63D2\u4EF6\u7C7B\u578B {0} \u65E0\u6548\u3002"}, //$NON-NLS-1$
+		{INVALID_PLUGIN_ACTION_TYPE, "IXUSR3502E \u6307\u5B9A\u7684\u63D2\u4EF6\u64CD\u4F5C\u7C7B\u578B {0} \u65E0\u6548\u3002"}, //$NON-NLS-1$
+		{NULL_PLUGIN_OBJECT, "IXUSR3503E \u7CFB\u7EDF\u65E0\u6CD5\u83B7\u53D6 {0} \u63D2\u4EF6\u5BF9\u8C61\u7684\u65B0\u5B9E\u4F8B\u3002"}, //$NON-NLS-1$
+		{ABOF_SERVER_ERROR, "IXUSR3504E \u5728\u670D\u52A1\u5668\u4E0A\u9047\u5230\u610F\u5916\u9519\u8BEF\uff1A\n {0} "}, //$NON-NLS-1$
+		
+		{LOGIN_REQUEST_INVALID, "IXUSC3000E \u63A5\u6536\u5230\u7684\u8BF7\u6C42\u5BF9\u8C61\u65E0\u6548\u3002"}, //$NON-NLS-1$
+		{LOGIN_SERVER_ERROR, "IXUSC3001E \u5728\u670D\u52A1\u5668\u4E0A\u9047\u5230\u610F\u5916\u9519\u8BEF\uff1A\n {0} "}, //$NON-NLS-1$
+		{PERMISSION_DENIED, "IXUSC3002E {0} \u8BBF\u95EE {1} \u7684\u8BB8\u53EF\u6743\u906D\u5230\u62D2\u7EDD"}, //$NON-NLS-1$
+		{NO_USERID, "IXUSC3003E \u7CFB\u7EDF\u65E0\u6CD5\u521D\u59CB\u5316\u5B89\u5168\u4E0A\u4E0B\u6587\uff0C\u56E0\u4E3A\u672A\u6307\u5B9A\u7528\u6237\u6807\u8BC6\u3002"}, //$NON-NLS-1$
+		{ERROR_GETTING_SECURITY_CONTEXT, "IXUSC3004E \u5C1D\u8BD5\u83B7\u53D6\u7528\u6237 {0} \u7684\u5B89\u5168\u4E0A\u4E0B\u6587\u671F\u95F4\u53D1\u751F\u9519\u8BEF\uff1A{1} "}, //$NON-NLS-1$
+		{INTERNAL_SECURITY_ERROR, "IXUSC3005E \u5904\u7406\u7528\u6237 {0} \u7684\u6743\u9650\u65F6\u53D1\u751F\u610F\u5916\u5185\u90E8\u9519\u8BEF\uff1A{1} "}, //$NON-NLS-1$
+		{USER_NOT_FOUND,"IXUSC3006E \u627E\u4E0D\u5230\u7528\u6237 {0}\u3002"}, //$NON-NLS-1$
+		{UPDATE_ACCESS_DENIED, "IXUSC3007E \u66F4\u65B0 {0} \u7684\u8BB8\u53EF\u6743\u906D\u5230\u62D2\u7EDD\u3002"}, //$NON-NLS-1$
+		
+		{UNABLE_TO_GET_DB_SERVICE, "IXUSR0250E \u6570\u636E\u5C42\u65E0\u6CD5\u83B7\u53D6\u6570\u636E\u5E93\u670D\u52A1\u3002"}, //$NON-NLS-1$
+		{UNABLE_TO_ACQUIRE_DB_CONN, "IXUSR0251E \u7CFB\u7EDF\u65E0\u6CD5\u83B7\u53D6\u4E0E\u6570\u636E\u5E93\u7684\u8FDE\u63A5\u3002"}, //$NON-NLS-1$
+		{UNABLE_TO_GET_DATA, "IXUSR0252E \u6570\u636E\u5C42\u65E0\u6CD5\u83B7\u53D6\u8BF7\u6C42\u7684\u6570\u636E\u3002"}, //$NON-NLS-1$
+		{UNABLE_TO_UPDATE_DATA, "IXUSR0253E \u6570\u636E\u5C42\u65E0\u6CD5\u66F4\u65B0\u6570\u636E\u3002"}, //$NON-NLS-1$
+		{UNABLE_TO_PROCESS_BO, "IXUSR0254E \u6570\u636E\u5C42\u65E0\u6CD5\u5904\u7406\u8BE5\u4E1A\u52A1\u5BF9\u8C61\u3002"}, //$NON-NLS-1$
+		{UNABLE_TO_CONVERT_METADATA_TO_DATASET, "IXUSR0255E \u5143\u6570\u636E\u65E0\u6CD5\u8F6C\u6362\u4E3A\u6570\u636E\u96C6\u3002"}, //$NON-NLS-1$
+		{UNABLE_TO_DELETE_DATA, "IXUSR0256E \u5C1D\u8BD5\u5220\u9664\u6570\u636E\u5931\u8D25\u3002"}, //$NON-NLS-1$
+		{UNABLE_TO_GET_SW_USE_DATA, "IXUSR0257E \u5C1D\u8BD5\u83B7\u53D6\u8F6F\u4EF6\u4F7F\u7528\u60C5\u51B5\u6570\u636E\u5931\u8D25\u3002"}, //$NON-NLS-1$
+		{UNABLE_TO_ACQUIRE_METADATA_MGR, "IXUSR0258E \u6570\u636E\u5C42\u65E0\u6CD5\u83B7\u53D6\u5143\u6570\u636E\u7BA1\u7406\u5668\u3002 \u8BF7\u67E5\u770B\u670D\u52A1\u5668\u65E5\u5FD7\u6587\u4EF6\u4EE5\u83B7\u53D6\u66F4\u5177\u4F53\u7684\u4FE1\u606F\u3002"}, //$NON-NLS-1$
+		{UNABLE_TO_GET_GLOBAL_DATA, "IXUSR0259E \u6570\u636E\u5C42\u65E0\u6CD5\u83B7\u53D6\u6307\u5B9A\u8BF7\u6C42\u7684\u5168\u5C40\u6570\u636E\u3002 \u8BF7\u67E5\u770B\u670D\u52A1\u5668\u65E5\u5FD7\u6587\u4EF6\u4EE5\u83B7\u53D6\u66F4\u5177\u4F53\u7684\u4FE1\u606F\u3002"},  //$NON-NLS-1$
+		{UNABLE_TO_DERIVE_DB_ADAPTER_TYPE, "IXUSR0260E \u6570\u636E\u5C42\u65E0\u6CD5\u5F97\u51FA\u6307\u5B9A\u8BF7\u6C42\u7684\u6570\u636E\u5E93\u9002\u914D\u5668\u7C7B\u578B\u3002 \u8BF7\u67E5\u770B\u670D\u52A1\u5668\u65E5\u5FD7\u6587\u4EF6\u4EE5\u83B7\u53D6\u66F4\u5177\u4F53\u7684\u4FE1\u606F\u3002"},  //$NON-NLS-1$
+		{DATASOURCE_FOUND_BUT_CONNECTION_FAILED, "IXUSR0261E \u6570\u636E\u5C42\u6210\u529F\u5728 JNDI \u4E2D\u627E\u5230\u6570\u636E\u6E90\uff0C\u4F46\u65E0\u6CD5\u83B7\u53D6\u8FDE\u63A5\u3002"},  //$NON-NLS-1$
+		{DBS_UNEXPECTED_ERROR, "IXUSR0262E \u62A5\u544A\u5C42\u9047\u5230\u610F\u5916\u9519\u8BEF\u4E14\u65E0\u6CD5\u5904\u7406\u6B64\u8BF7\u6C42\u3002 \u91CD\u65B0\u542F\u52A8 Asset Management \u5E94\u7528\u7A0B\u5E8F\u3002"}, //$NON-NLS-1$
+		{DBS_NAMESPACE_LOOKUP_FAILURE, "IXUSR0263E \u5728\u540D\u79F0\u7A7A\u95F4\u4E2D\u67E5\u627E {0} \u5931\u8D25\u3002"}, //$NON-NLS-1$
+		{REFERRENTIAL_INTEGRITY_ERROR, "IXUSR0264E \u6267\u884C\u6570\u636E\u5E93\u5DE5\u4F5C\u65F6\uFF0C\u53D1\u751F\u5F15\u7528\u5B8C\u6574\u6027\u9519\u8BEF\u3002"},  //$NON-NLS-1$
+		{OPTIMISTIC_SAVE_ERROR, "IXUSR0265E \u8BB0\u5F55\u5DF2\u88AB\u53E6\u4E00\u4E2A\u5BA2\u6237\u673A\u4FEE\u6539\u3002\u5173\u95ED\u7F16\u8F91\u5668\u3001\u5237\u65B0\u89C6\u56FE\u5E76\u91CD\u8BD5\u64CD\u4F5C\u3002"},   //$NON-NLS-1$
+		{PARENT_DOMAIN_INVALID, "IXUSR0001E \u4E3A\u66F4\u65B0\u6307\u5B9A\u4E86\u65E0\u6548\u7684\u7236\u57DF\u3002\u65B0\u7684\u7236\u57DF\u5FC5\u987B\u4E0E\u73B0\u6709\u7236\u57DF\u5728\u540C\u4E00\u5206\u5C42\u7EA7\u522B\u4E0A\u3002"},    //$NON-NLS-1$
+		{PARENT_LOCATION_INVALID, "IXUSR0003E \u4E3A\u66F4\u65B0\u6307\u5B9A\u4E86\u65E0\u6548\u7684\u7236\u4F4D\u7F6E\u3002\u65B0\u7684\u7236\u57DF\u5FC5\u987B\u4E0E\u73B0\u6709\u7236\u57DF\u5728\u540C\u4E00\u5206\u5C42\u7EA7\u522B\u4E0A\u3002"},    //$NON-NLS-1$
+		{DL_INIT_ERROR, "IXUSR0002E \u6570\u636E\u5C42\u65E0\u6CD5\u88AB\u521D\u59CB\u5316\u3002\u8BF7\u68C0\u67E5\u6570\u636E\u5E93\u8FDE\u901A\u6027\uff0C\u5E76\u518D\u6B21\u5C1D\u8BD5\u521D\u59CB\u5316\u6570\u636E\u5C42\u3002"}, //$NON-NLS-1$
+		{DL_EXCEPTION, "IXUSR004E \u9047\u5230\u610F\u5916\u6570\u636E\u5C42\u5F02\u5E38\uff1A\n {0} "}, //$NON-NLS-1$
+		{OBJECT_NOT_FOUND, "IXUSR0005E \u627E\u4E0D\u5230\u8BF7\u6C42\u7684\u5BF9\u8C61\u3002"}, //$NON-NLS-1$
+		{VALIDATION_FAILED, "IXUSR0006E \u5BF9\u8C61\u9A8C\u8BC1\u5931\u8D25\uFF1A\u5C5E\u6027 {0} \u65E0\u6548\uFF1A{0} "}, //$NON-NLS-1$
+		{BL_INTERNAL_ERROR, "IXUSR0007E \u9047\u5230\u5185\u90E8\u4E1A\u52A1\u5C42\u9519\u8BEF\uFF1A{0} "}, //$NON-NLS-1$
+		{CANNOT_DELETE_BUILTIN_OBJECT, "IXUSR0008E \u65E0\u6CD5\u5220\u9664\u8BF7\u6C42\u7684\u5BF9\u8C61\uFF0C\u56E0\u4E3A\u8BE5\u5BF9\u8C61\u5DF2\u6784\u5EFA\u5230\u7CFB\u7EDF\u4E2D\u3002"}, //$NON-NLS-1$
+		{CANNOT_APPLY_CUSTOMIZATION_OBJECT, "IXUSR0009E \u65E0\u6CD5\u5E94\u7528\u5B9A\u5236 XML\uFF0C\u56E0\u4E3A GUID \u4E0D\u5339\u914D\u3002"}, //$NON-NLS-1$
+		{REQUEST_INCOMPLETE_TIMEOUT, "IXUSR0010E \u7531\u4E8E\u6B63\u5728\u8FDB\u884C\u5BFC\u5165\uFF0C\u6307\u5B9A\u7684\u8BF7\u6C42\u6B64\u65F6\u65E0\u6CD5\u5B8C\u6210\u3002\u8BF7\u5728\u5BFC\u5165\u5B8C\u6210\u540E\u91CD\u8BD5\u64CD\u4F5C\u3002"} //$NON-NLS-1$
+
+	};
+
+	/**
+	 * Returns the shared static array itself, not a copy. ListResourceBundle reads it only while
+	 * building its lookup table. Changing the array later would not alter cached lookups, but
+	 * every other caller of this method would see the change.
+	 */
+	public Object[][] getContents() {
+		return CONTENTS;
+	}
+}
