@@ -206,7 +206,7 @@ public class SQLQuery {
 	/**
 	 * fields[0] is the table suffix after ADM. and fields[1] is its alias. The rest are pairs of
 	 * option name and column alias, so the array length must be even. For
-	 * {"PLICENSE","P","COST_CENTER","costCenter"} this emits one subquery selecting costCenter
+	 * {"PLICENSE","P","COST_CENTER","costCenter"} this emits one subquery named costCenter
 	 * where D.NAME = 'COST_CENTER' and F.TABLE_RECORD_ID = P.ID. Every fragment ends with a comma.
 	 */
 	private static String getOptionalFields(String fields[]) {
@@ -216,7 +216,7 @@ public class SQLQuery {
 		// The body advances i a second time, so each pass consumes one pair.
 		for (int i = 2; i < fields.length; i++) {
 			optFieldName = fields[i++];
-			query.append(" (SELECT F.VALUE AS " + fields[i]);
+			query.append(" (SELECT F.VALUE");
 			query.append(" FROM");
 			query.append(" ADM.OPT_FIELD F ");
 			query.append(" INNER JOIN ADM.OPT_FIELD_DEF D ON F.OPT_FIELD_ID = D.ID ");
@@ -224,7 +224,7 @@ public class SQLQuery {
 			query.append(" F.TABLE_RECORD_ID = " + fields[1]
 					+ ".ID AND ");
 			query.append(" D.TABLE_NAME = 'ADM." + fields[0] + "' AND ");
-			query.append(" D.NAME = '" + optFieldName + "'),");
+			query.append(" D.NAME = '" + optFieldName + "') AS " + fields[i] + ",");
 		}
 
 		return query.toString();
@@ -244,7 +244,7 @@ public class SQLQuery {
 				query.append(" WHEN 'Windows' THEN 'Windows' ELSE 'UNIX' ");
 				break;
 			case 2:
-				query.append(" WHEN 1 THEN 'UCS' WHEN 2 THEN 'dUCNL'");
+				query.append(" WHEN 1 THEN 'UCS' WHEN 2 THEN 'UCNL'");
 				query.append(" WHEN 3 THEN 'USC' WHEN 4 THEN 'UFC' ");
 				query.append(" WHEN 101 THEN 'II' WHEN 102 THEN 'ISC' ");
 				query.append(" WHEN 103 THEN 'IFC' ");
