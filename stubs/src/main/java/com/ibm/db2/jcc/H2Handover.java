@@ -33,8 +33,8 @@ public abstract class H2Handover implements Driver {
 	public static final String DIR_PROPERTY = "db2stub.dir";
 
 	/** The server's codes for an unknown database and for a refused user or password. */
-	public static final int SQL1013N = -1013;
-	public static final int SQL30082N = -30082;
+	private static final int SQL1013N = -1013;
+	private static final int SQL30082N = -30082;
 
 	private static final String H2_SETTINGS = ";MODE=DB2;NON_KEYWORDS=VALUE;IFEXISTS=TRUE";
 
