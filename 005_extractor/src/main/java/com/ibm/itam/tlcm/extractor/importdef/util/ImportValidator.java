@@ -47,6 +47,7 @@ import java.math.BigInteger;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.xml.type.util.XMLTypeUtil;
@@ -389,7 +390,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateAddressType(AddressType addressType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(addressType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)addressType, diagnostics, context);
   }
 
   /**
@@ -400,7 +401,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateCatalogType(CatalogType catalogType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(catalogType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)catalogType, diagnostics, context);
   }
 
   /**
@@ -411,7 +412,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateContractsType(ContractsType contractsType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(contractsType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)contractsType, diagnostics, context);
   }
 
   /**
@@ -422,7 +423,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateContractType(ContractType contractType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(contractType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)contractType, diagnostics, context);
   }
 
   /**
@@ -433,7 +434,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateDocumentRoot(DocumentRoot documentRoot, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(documentRoot, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)documentRoot, diagnostics, context);
   }
 
   /**
@@ -444,7 +445,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateHardwareGroupType(HardwareGroupType hardwareGroupType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(hardwareGroupType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)hardwareGroupType, diagnostics, context);
   }
 
   /**
@@ -455,7 +456,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateHardwareInventoryType(HardwareInventoryType hardwareInventoryType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(hardwareInventoryType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)hardwareInventoryType, diagnostics, context);
   }
 
   /**
@@ -466,7 +467,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateHardwareProductsType(HardwareProductsType hardwareProductsType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(hardwareProductsType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)hardwareProductsType, diagnostics, context);
   }
 
   /**
@@ -477,7 +478,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateHardwareProductType(HardwareProductType hardwareProductType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(hardwareProductType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)hardwareProductType, diagnostics, context);
   }
 
   /**
@@ -488,7 +489,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateHardwareType(HardwareType hardwareType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(hardwareType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)hardwareType, diagnostics, context);
   }
 
   /**
@@ -499,7 +500,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateImportType(ImportType importType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(importType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)importType, diagnostics, context);
   }
 
   /**
@@ -510,7 +511,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateInventoriedSystemType(InventoriedSystemType inventoriedSystemType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(inventoriedSystemType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)inventoriedSystemType, diagnostics, context);
   }
 
   /**
@@ -521,7 +522,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateLicensesType(LicensesType licensesType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(licensesType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)licensesType, diagnostics, context);
   }
 
   /**
@@ -532,7 +533,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateLicenseType(LicenseType licenseType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(licenseType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)licenseType, diagnostics, context);
   }
 
   /**
@@ -543,7 +544,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateLocationType1(LocationType1 locationType1, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(locationType1, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)locationType1, diagnostics, context);
   }
 
   /**
@@ -554,7 +555,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateMemberType(MemberType memberType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(memberType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)memberType, diagnostics, context);
   }
 
   /**
@@ -565,7 +566,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateOwnerType(OwnerType ownerType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(ownerType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)ownerType, diagnostics, context);
   }
 
   /**
@@ -576,7 +577,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validatePartitionType(PartitionType partitionType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(partitionType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)partitionType, diagnostics, context);
   }
 
   /**
@@ -587,7 +588,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateProductType(ProductType productType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(productType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)productType, diagnostics, context);
   }
 
   /**
@@ -598,7 +599,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateSoftwareInventoryAndUseType(SoftwareInventoryAndUseType softwareInventoryAndUseType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(softwareInventoryAndUseType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)softwareInventoryAndUseType, diagnostics, context);
   }
 
   /**
@@ -609,7 +610,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateSoftwareProductGroupType(SoftwareProductGroupType softwareProductGroupType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(softwareProductGroupType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)softwareProductGroupType, diagnostics, context);
   }
 
   /**
@@ -620,7 +621,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateSoftwareProductsType(SoftwareProductsType softwareProductsType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(softwareProductsType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)softwareProductsType, diagnostics, context);
   }
 
   /**
@@ -631,7 +632,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateSoftwareProductType(SoftwareProductType softwareProductType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(softwareProductType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)softwareProductType, diagnostics, context);
   }
 
   /**
@@ -642,7 +643,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateTelephoneType(TelephoneType telephoneType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(telephoneType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)telephoneType, diagnostics, context);
   }
 
   /**
@@ -653,7 +654,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateUseType(UseType useType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(useType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)useType, diagnostics, context);
   }
 
   /**
@@ -664,7 +665,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateVendorsType(VendorsType vendorsType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(vendorsType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)vendorsType, diagnostics, context);
   }
 
   /**
@@ -675,7 +676,7 @@ public class ImportValidator extends EObjectValidator
    */
   public boolean validateVendorType(VendorType vendorType, DiagnosticChain diagnostics, Map context)
   {
-    return validate_EveryDefaultConstraint(vendorType, diagnostics, context);
+    return validate_EveryDefaultConstraint((EObject)vendorType, diagnostics, context);
   }
 
   /**
