@@ -48,7 +48,7 @@ public class CriteriaModelTest {
 		RequirementType vendor = f.createRequirementType();
 		vendor.setBoAttribute("vendorName");
 		vendor.setCriteriaType("string");
-		CommonType exact = value("IBM", "IBM Corp.");
+		CommonType exact = value("ACME", "Acme Inc.");
 		exact.setPlatformIDValue("7");
 		vendor.setExact(exact);
 		and.getRequirement().add(vendor);
@@ -57,9 +57,9 @@ public class CriteriaModelTest {
 		product.setBoAttribute("productName");
 		product.setAliasInfo("p");
 		product.setExistsInfo("true");
-		product.setLike("DB2%");
-		product.getMany().add(value("DB2 UDB", "DB2 Universal Database"));
-		product.getMany().add(value("DB2 Connect", null));
+		product.setLike("Widget%");
+		product.getMany().add(value("Widget Server", "Widget Server Edition"));
+		product.getMany().add(value("Widget Client", null));
 		and.getRequirement().add(product);
 
 		CriteriaCompositorType root = f.createCriteriaCompositorType();
@@ -90,8 +90,8 @@ public class CriteriaModelTest {
 		RequirementType r1 = (RequirementType) loadedAnd.getRequirement().get(0);
 		assertEquals("vendorName", r1.getBoAttribute());
 		assertEquals("string", r1.getCriteriaType());
-		assertEquals("IBM", r1.getExact().getValue());
-		assertEquals("IBM Corp.", r1.getExact().getDisplayValue());
+		assertEquals("ACME", r1.getExact().getValue());
+		assertEquals("Acme Inc.", r1.getExact().getDisplayValue());
 		assertEquals("7", r1.getExact().getPlatformIDValue());
 		assertNull(r1.getLike());
 
@@ -99,11 +99,11 @@ public class CriteriaModelTest {
 		assertEquals("productName", r2.getBoAttribute());
 		assertEquals("p", r2.getAliasInfo());
 		assertEquals("true", r2.getExistsInfo());
-		assertEquals("DB2%", r2.getLike());
+		assertEquals("Widget%", r2.getLike());
 		assertNull(r2.getExact());
 		assertEquals(2, r2.getMany().size());
-		assertEquals("DB2 UDB", ((CommonType) r2.getMany().get(0)).getValue());
-		assertEquals("DB2 Universal Database", ((CommonType) r2.getMany().get(0)).getDisplayValue());
-		assertEquals("DB2 Connect", ((CommonType) r2.getMany().get(1)).getValue());
+		assertEquals("Widget Server", ((CommonType) r2.getMany().get(0)).getValue());
+		assertEquals("Widget Server Edition", ((CommonType) r2.getMany().get(0)).getDisplayValue());
+		assertEquals("Widget Client", ((CommonType) r2.getMany().get(1)).getValue());
 	}
 }
