@@ -189,7 +189,7 @@ public class SlmException extends CmnException implements SlmErrorCategories {
 	    		SlmException.errorCategoryNumberToString(errorCategory));
 
 		String msg = " [EXT] : {0}";
-		tracer.debug(msg, getMessage());
+		tracer.debug(msg, getText());
 		msg = " [INT] : {0}";
 		tracer.debug(msg, getExplanation());
 		msg = " [CAT] : {0}";

@@ -1,0 +1,40 @@
+package com.ibm.it.rome.slm.system;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.SQLException;
+import java.util.Locale;
+
+import org.junit.Test;
+
+public class SlmExceptionTest {
+
+	@Test
+	public void formatsTheBundleTextOfItsCode() {
+		SlmException e = new SlmException("CODIF6008E");
+		e.formatMessages(Locale.US);
+		assertEquals("The database version is not a valid version.", e.getText());
+		assertEquals("Use a database of a supported version.", e.getAction());
+		assertEquals("Database error", SlmException.errorCategoryNumberToString(e.getErrorCategory()));
+
+		// a locale without a bundle of its own falls back to the base bundle
+		e.formatMessages(Locale.ITALY);
+		assertEquals("The database version is not a valid version.", e.getText());
+	}
+
+	@Test
+	public void formatsTheParametersOfAConvertedSqlError() {
+		SlmException e = SqlUtility.sqlToSlmException(new SQLException("Table T not found", "42S02", -20204));
+		e.formatMessages(Locale.US);
+		assertEquals("CODDB2001E", e.getErrorCode());
+		assertEquals("A database error occurred: Table T not found (SQL code -20204).", e.getText());
+	}
+
+	@Test
+	public void unknownCodeGetsTheDefaultMessage() {
+		SlmException e = new SlmException("CODXX9999E");
+		e.formatMessages(Locale.US);
+		assertEquals("Default error message.", e.getText());
+		assertEquals("Error category name unavailable", SlmException.errorCategoryNumberToString(e.getErrorCategory()));
+	}
+}
