@@ -72,7 +72,6 @@ public class ProcessLocker {
 			{
 				if (fch != null) fch.close();
 				if (fis != null) fis.close();
-				if (lockFile!= null) lockFile.delete();
 			} 
 			catch (Exception e1) 
 			{
