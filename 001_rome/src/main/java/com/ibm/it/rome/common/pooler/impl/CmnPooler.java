@@ -28,7 +28,7 @@ public final class CmnPooler extends ConnectionPoolerManager implements Connecti
     // JDBC connection factory
     private CmnPoolerJDBCConnectionFactory jdbcFactory;
     // pooler single instance
-    private static CmnPooler pooler = null;
+    private static volatile CmnPooler pooler = null;
     // pooler - pool of connections
     private static List pool;
 
@@ -82,7 +82,7 @@ public final class CmnPooler extends ConnectionPoolerManager implements Connecti
             trace.data("Pooler max entries:{0}", Integer.toString(maxEntries));
             trace.data("JDBC driver:{0}", jdbcDriver);
             trace.data("JDBC db url prefix:{0}", jdbcDbUrlPrefix);
-            trace.data("Get Connection timeout:{0}" + Long.toString(getConnectionTimeout));
+            trace.data("Get Connection timeout:{0}", Long.toString(getConnectionTimeout));
 
             throw new CmnException("CODIF1502E");
         }
@@ -197,13 +197,20 @@ public final class CmnPooler extends ConnectionPoolerManager implements Connecti
         // Only an empty pool is filled; every new entry starts AVAILABLE with holder "None".
         if (pool.size() == 0) {
             //allocate the number of pool connections
-            for (int i = 0; i < maxEntries; i++) {
-                con = jdbcFactory.createConnection(dbUser, dbPassword);
-                // add a pool entry to the pool
-                CmnPoolerEntry entry = new CmnPoolerEntry(con);
-                entry.setState(CmnPoolerEntry.AVAILABLE);
-                entry.setHoldingClass("None");
-                pool.add(entry);
+            try {
+                for (int i = 0; i < maxEntries; i++) {
+                    con = jdbcFactory.createConnection(dbUser, dbPassword);
+                    // add a pool entry to the pool
+                    CmnPoolerEntry entry = new CmnPoolerEntry(con);
+                    entry.setState(CmnPoolerEntry.AVAILABLE);
+                    entry.setHoldingClass("None");
+                    pool.add(entry);
+                }
+            } catch (SQLException sqle) {
+                for (int j = 0; j < pool.size(); j++)
+                    ((CmnPoolerEntry) pool.get(j)).close();
+                pool.clear();
+                throw sqle;
             }
         }
         trace.exit("setup()");
@@ -253,6 +260,11 @@ public final class CmnPooler extends ConnectionPoolerManager implements Connecti
                                     " closed. -> reopen");
                             //allocate a new connection and set it in the pool
                             Connection con = jdbcFactory.createConnection(dbUser, dbPassword);
+                            try {
+                                entry.getConnection().close();
+                            } catch (SQLException e) {
+                                // the old connection is already unusable
+                            }
                             entry.setConnection(con);
                             entry.setTimesUsed(0);
                             entry.setState(CmnPoolerEntry.AVAILABLE);
@@ -291,6 +303,8 @@ public final class CmnPooler extends ConnectionPoolerManager implements Connecti
                     // gets through, but every other synchronized call waits.
                     Thread.sleep(GET_CONNECTION_SLEEP_PERIOD);
                 } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new SQLException("Interrupted while waiting for free connection");
                 }
             }
         }
@@ -336,8 +350,9 @@ public final class CmnPooler extends ConnectionPoolerManager implements Connecti
     public void releaseConnection(Connection con) {
         if (con != null) {
             CmnPoolerEntry entry = null;
-            for (int i = 0; i < pool.size(); i++) {
-                entry = (CmnPoolerEntry) pool.get(i);
+            List entries = pool;
+            for (int i = 0; entries != null && i < entries.size(); i++) {
+                entry = (CmnPoolerEntry) entries.get(i);
 
                 // Matched by equals on the connection, not under the lock. The prior state is not
                 // checked, so a second release leaves the entry AVAILABLE.
