@@ -139,7 +139,10 @@ public void close() {
 				}
 				try {
 					Thread.sleep(300L);
-				} catch (InterruptedException exc) {}
+				} catch (InterruptedException exc) {
+					Thread.currentThread().interrupt();
+					closed = true;
+				}
 			}
 		}
 	}
@@ -173,7 +176,9 @@ public String toString(){
 	buffer.append(":");
 	// Creation
 	buffer.append(",created=");
-	buffer.append(TIME_FORMAT.format(new Date(creationTime)));
+	synchronized (TIME_FORMAT) {
+		buffer.append(TIME_FORMAT.format(new Date(creationTime)));
+	}
 
 	// Usage
 	buffer.append(",used=");
