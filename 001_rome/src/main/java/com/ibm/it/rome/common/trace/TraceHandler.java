@@ -80,8 +80,8 @@ public class TraceHandler implements TraceErrors, TraceConstants {
 
         private Object traceSource;
         /**
-         * Prefix written after the method column. It starts as "[TRACE]: " and is replaced only by
-         * assertion and jassertion.
+         * Prefix written after the method column. It stays "[TRACE]: "; assertion and jassertion
+         * use their own local prefix.
          */
         private String traceSignature = new String("[TRACE]: ");
 
@@ -443,10 +443,8 @@ public class TraceHandler implements TraceErrors, TraceConstants {
          */
         public final void jdebug(String callingMethod, String message)
         {
-           // This resolves to trace(String, Object), not jtrace. The method column reads n/a, and
-           // the line shows callingMethod, a space, then message. A null message throws
-           // NullPointerException.
-           trace(callingMethod, message);
+           // This uses the plain jtrace layout with callingMethod in the method column.
+           jtrace(callingMethod, message);
         }
 
         /** For debug purposes, traces a string with a boolean value that is not printed.
@@ -831,10 +829,9 @@ public class TraceHandler implements TraceErrors, TraceConstants {
         public final void assertion(boolean condition, String message)
         {
            if (condition) {
-              // This assigns the field itself. After the first passing assertion, every later line
-              // from this feeder carries "[ASSERT]: " instead of "[TRACE]: ", including trace,
-              // log, debug and error lines.
-              traceSignature = new String("[ASSERT]: ");
+              // This local prefix shadows the field, so only this line carries "[ASSERT]: ";
+              // later lines from this feeder keep "[TRACE]: ".
+              String traceSignature = new String("[ASSERT]: ");
               String callingMethod = new String("n/a");
               // A passing check prints the condition, which is always true at this point, after
               // the signature and an extra space. message is read only when the check fails.
@@ -865,7 +862,7 @@ public class TraceHandler implements TraceErrors, TraceConstants {
            if (condition) {
               // The argument order is condition, callingMethod, message, unlike assertion.
               // Swapping the two strings still compiles.
-              traceSignature = new String("[ASSERT]: ");
+              String traceSignature = new String("[ASSERT]: ");
               System.out.println(new StringBuffer("class: ").append(traceSource)
                                                                .append(" method: ")
                                                                .append(callingMethod)
