@@ -93,7 +93,7 @@ public abstract class AbstractHWMFilter implements PropertyHandler{
 		startQuantity = currentQuantity;
 		hwm = currentQuantity;
 		hwmDate = startDate;
-		currentAverage = currentQuantity;
+		currentAverage = 0;
 	}
 
 	public String toString(){
