@@ -171,7 +171,7 @@ public class InventoryPreAggregationStep extends AbstractMoveData {
     		
     		String sqlQuery = null;
     		
-    		// Database version 2.2 joins AGENT_FULL_V and version 2.3 joins
+    		// Database version 2.2 joins AGENT_FULL_V and version 2.3 or later joins
     		// AGENT_FULL_AGGREGATION_V. The time and customerId filters are the same for both.
     		if (com.ibm.it.rome.slm.system.Version.compareVersion(dbVersion, "2.2") == 0){
     		    
@@ -179,7 +179,7 @@ public class InventoryPreAggregationStep extends AbstractMoveData {
                      " AND pi.start_time < " + strTime + " AND pi.end_time >= " + strTime +
                      " AND a.start_time < " + strTime +  " AND a.end_time >= " + strTime + " " +
                      " AND a.customer_id = " + ConfigurationManager.getInstance().getProperty("customerId") + " ";
-    		} else if (com.ibm.it.rome.slm.system.Version.compareVersion(dbVersion, "2.3") == 0) {
+    		} else if (com.ibm.it.rome.slm.system.Version.compareVersion(dbVersion, "2.3") >= 0) {
 			    
 				 sqlQuery = SQL_GET_TEMP_PROD_INV_23 +
 	                 " AND pi.start_time < " + strTime + " AND pi.end_time >= " + strTime +
