@@ -16,7 +16,7 @@ public class Measure {
     public Measure ( Integer value, String qualifier) {
         this.value = value ;
         qualfier = qualifier ;
-        // Equality compares this concatenated string. For example, qualifier "cpu" and value 4
+        // KEY holds this concatenated string. For example, qualifier "cpu" and value 4
         // give "cpu4", and a null value gives "cpunull".
         this.KEY = qualfier + value; 
     }
@@ -36,7 +36,7 @@ public class Measure {
     }
     
     /**
-     * Only the KEY string is compared, not the two fields separately.
+     * The qualifier and the value are compared separately.
      */
     public boolean equals(Object obj) {
         
@@ -45,8 +45,14 @@ public class Measure {
         } 
         
         Measure compareObj = (Measure)obj;        
-        return this.KEY.equals(compareObj.KEY);
+        return (qualfier == null ? compareObj.qualfier == null : qualfier.equals(compareObj.qualfier))
+            && (value == null ? compareObj.value == null : value.equals(compareObj.value));
         
+    }
+
+    public int hashCode() {
+        int h = (qualfier == null) ? 0 : qualfier.hashCode();
+        return 31 * h + ((value == null) ? 0 : value.hashCode());
     }
     
 }
