@@ -349,7 +349,9 @@ public abstract class DbAccess {
       SqlUtility.forceNextResultSet(rs);
       result = rs.getLong(1);
     } catch (SQLException e) {
-      throw sqlRollback(e,"sqlFindUnique");
+      SqlUtility.traceSQLException(e,"sqlFindUnique");
+      SqlUtility.rollback(t.getConnection());
+      throw SqlUtility.sqlToSlmException(e);
     } finally {
       sqlEnd();
     }
@@ -389,7 +391,9 @@ public abstract class DbAccess {
         result = SqlUtility.getOptLong(rs, 1);
       }
     } catch (SQLException e) {
-      throw sqlRollback(e,"sqlFindOptUnique");
+      SqlUtility.traceSQLException(e,"sqlFindOptUnique");
+      SqlUtility.rollback(t.getConnection());
+      throw SqlUtility.sqlToSlmException(e);
     } finally {
       sqlEnd();
     }
@@ -426,7 +430,9 @@ public abstract class DbAccess {
         result = true;
       }
     } catch (SQLException e) {
-      throw sqlRollback(e,"sqlCheck");
+      SqlUtility.traceSQLException(e,"sqlCheck");
+      SqlUtility.rollback(t.getConnection());
+      throw SqlUtility.sqlToSlmException(e);
     } finally {
       sqlEnd();
     }
