@@ -94,7 +94,7 @@ public class DbUtility
       if(x != null) {
          
          if(x.length == 0)
-            return "IN (-1)";
+            return " IN (-1)";
          
          StringBuffer stringBuffer = new StringBuffer();
          stringBuffer.append(" IN (");
