@@ -21,26 +21,26 @@ public class SlmErrorMessageTemplate extends CmnErrorMessageTemplate {
 	/**
 	 * Formats the external message pattern with the given parameters.
 	 */
-	public String formatExternalMessage(Object[] parms, Locale locale) {
-		formatter.applyPattern(extPattern);
+	public synchronized String formatExternalMessage(Object[] parms, Locale locale) {
 		formatter.setLocale(locale);
+		formatter.applyPattern(extPattern);
 		return formatter.format(parms);
 	}
 
 	/**
 	 * Formats the internal message pattern with the given parameters.
 	 */
-	public String formatInternalMessage(Object[] parms, Locale locale) {
-		formatter.applyPattern(intPattern);
+	public synchronized String formatInternalMessage(Object[] parms, Locale locale) {
 		formatter.setLocale(locale);
+		formatter.applyPattern(intPattern);
 		return formatter.format(parms);
 	}
 	/**
 	 * Formats the action message pattern with the given parameters.
 	 */
-	public String formatActionMessage(Object[] parms, Locale locale) {
-		formatter.applyPattern(actionPattern);
+	public synchronized String formatActionMessage(Object[] parms, Locale locale) {
 		formatter.setLocale(locale);
+		formatter.applyPattern(actionPattern);
 		return formatter.format(parms);
 	}
     /**
