@@ -96,7 +96,7 @@ public class SlmErrorMessagesBundle extends ResourceBundle {
 		errorMessages.setProperty("1100.cat", "1");
 
 		errorMessages.setProperty("1099.ext", "User {0} does not have a valid profile.");
-		errorMessages.setProperty("1099.int", "Cannot find profile file {0} for user {1} logged {3,date,lon} at {3,time,short}.");
+		errorMessages.setProperty("1099.int", "Cannot find profile file {0} for user {1} logged {3,date,long} at {3,time,short}.");
 		errorMessages.setProperty("1099.cat", "2");
 
 	}
