@@ -85,13 +85,13 @@ public class SlmFileBasedErrorList extends CmnFileBasedErrorList {
 			int category ;
 
 			for (int i = 0; i < fields.length; i++) {
+				try {
 				// get(null) reads the static constant. A constant that is not a String throws
 				// ClassCastException, which is caught below.
 				errorCodeStr = (String) fields[i].get(null);
 
-				// getString throws for a missing key, which ends the loop. Codes stored before
-				// that point keep their templates, and later codes fall back to the default
-				// template.
+				// getString throws for a missing key, which skips only this code. That code
+				// falls back to the default template, and the loop goes on with the next one.
 				extPattern = resourceBundle.getString(new StringBuffer(String.valueOf(errorCodeStr)).append(".").append(SlmFileBasedErrorList.EXTERNAL_MESSAGE_ID).toString());
 				intPattern = resourceBundle.getString(new StringBuffer(String.valueOf(errorCodeStr)).append(".").append(SlmFileBasedErrorList.INTERNAL_MESSAGE_ID).toString());
 				actionPattern = resourceBundle.getString(new StringBuffer(String.valueOf(errorCodeStr)).append(".").append(SlmFileBasedErrorList.ACTION_MESSAGE_ID).toString());
@@ -105,8 +105,8 @@ public class SlmFileBasedErrorList extends CmnFileBasedErrorList {
 				if(intPattern == null)
 					intPattern = "null" ;
 
-				// For example, "3" gives category 3. "x" throws NumberFormatException, which stops
-				// the loop.
+				// For example, "3" gives category 3. "x" throws NumberFormatException, which skips
+				// only this code.
 				if(categoryStr != null)
 					category = Integer.parseInt(categoryStr) ;
 				else
@@ -114,6 +114,11 @@ public class SlmFileBasedErrorList extends CmnFileBasedErrorList {
 
 				SlmErrorMessageTemplate emt = new SlmErrorMessageTemplate(extPattern, intPattern, actionPattern, category);
 				errorMessageList.put(errorCodeStr, emt);
+				} catch (MissingResourceException mre) {
+					System.err.println("Error code field " + fields[i].getName() + " skipped in initErrorMessageTemplateList: " + mre.getMessage());
+				} catch (NumberFormatException nfe) {
+					System.err.println("Error code field " + fields[i].getName() + " skipped in initErrorMessageTemplateList, invalid category: " + nfe.getMessage());
+				}
 			}
 		} catch(NumberFormatException nfe) {
 			String errmsg = "A NumberFormatException occurred in method initErrorMessageTemplateList of class SlmFileBasedErrorList. \n";
