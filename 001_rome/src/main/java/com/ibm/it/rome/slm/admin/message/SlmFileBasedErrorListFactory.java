@@ -15,7 +15,7 @@ public final class SlmFileBasedErrorListFactory extends com.ibm.it.rome.common.m
     
     private static final Object semaphore = new Object();
 
-    private static CmnErrorMessageListFactory uniqueInstance = null;
+    private static volatile CmnErrorMessageListFactory uniqueInstance = null;
     
     private String fileBaseName = null;
 
