@@ -103,14 +103,19 @@ public class SlmPoolerFactory {
 		
 		trace =  new TraceHandler.TraceFeeder(SlmPoolerFactory.class);
 
-        // Configuration is read only after the driver class loads. An exception from either step
-        // is only logged and leaves cm null.
+        // Configuration is read whether or not the driver class loads. An exception from either
+        // step is only logged.
         try {
             Class.forName(JDBC_DRIVER_PATH).newInstance();
-            cm = ConfigurationManager.getInstance();
         }
         catch (Exception e) {
             trace.log("Error loading JDBC driver:" + JDBC_DRIVER_PATH);
+            trace.error(e);
+        }
+        try {
+            cm = ConfigurationManager.getInstance();
+        }
+        catch (SlmException e) {
             trace.error(e);
         }
         
@@ -219,6 +224,15 @@ public class SlmPoolerFactory {
                 } catch (SQLException sqle2) {
                 }
     			throw (SlmException) msg;
+			} catch (SlmException se) {
+                try {
+        			if (dbConn != null) {
+        				dbConn.rollback();
+        				dbConn.close();
+        			}
+                } catch (SQLException sqle2) {
+                }
+    			throw se;
 			}
 			
 			// The pooler is built only when none exists. After terminate it is null again and gets
