@@ -29,7 +29,7 @@ public class ConfigurationManager extends Properties {
 	/**
 	 * Semi singleton.
 	 */
-	private static ConfigurationManager cm = null;
+	private static volatile ConfigurationManager cm = null;
 
 	/**
 	 * Inner class that hold configuration entry
@@ -153,7 +153,12 @@ public class ConfigurationManager extends Properties {
 		file = new File(top, ConfigurationManager.filename);
 
 		try {
-			this.load(new FileInputStream(file));
+			FileInputStream in = new FileInputStream(file);
+			try {
+				this.load(in);
+			} finally {
+				in.close();
+			}
 			trace.trace("The configuration file has been loaded");
 		} catch (FileNotFoundException fnfe) {
 			try {
@@ -274,7 +279,12 @@ public class ConfigurationManager extends Properties {
 			// current properties.
 			file.delete();
 			file.createNewFile();
-			store(new FileOutputStream(file), "");
+			FileOutputStream out = new FileOutputStream(file);
+			try {
+				store(out, "");
+			} finally {
+				out.close();
+			}
 		} catch (Exception e) {
 			throw new SlmException(e.getMessage());
 		}
