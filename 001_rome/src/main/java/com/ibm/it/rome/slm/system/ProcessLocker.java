@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
+import java.nio.channels.OverlappingFileLockException;
 
 /**
  * Marks a directory as in use with a ".lock" file held under an exclusive FileChannel lock. The
@@ -56,7 +57,7 @@ public class ProcessLocker {
 			{
 				if (fch != null) fch.close();
 				if (fis != null) fis.close();
-				if (lockFile != null) lockFile.delete();
+				if (lockFile != null && !(e instanceof OverlappingFileLockException)) lockFile.delete();
 			} 
 			catch (Exception e1) 
 			{
