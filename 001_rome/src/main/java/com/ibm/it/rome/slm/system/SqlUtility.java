@@ -87,8 +87,8 @@ public class SqlUtility {
     private static final TimeZone TZ = TimeZone.getTimeZone("UTC");
     
     /**
-     * This calendar is shared by all four formatters and by the GMT-calendar JDBC reads and
-     * writes. Static fields initialise in text order, so TZ must be declared before this line, and
+     * This calendar is shared by all four formatters; JDBC reads and writes each use their own
+     * UTC calendar. Static fields initialise in text order, so TZ must be declared before this line, and
      * trace before the static block, because parseDate traces on failure.
      */
     private static final Calendar GMT_CAL = Calendar.getInstance(TZ);
@@ -1239,11 +1239,11 @@ public class SqlUtility {
         if (trace.isTraceable(8))
 	    	trace.jdata("setDay", formatDay(value));
     	    
-        // The full millis are kept. With GMT_CAL the driver derives the day from the UTC calendar,
+        // The full millis are kept. With a UTC calendar the driver derives the day from that calendar,
         // so the date written is the UTC day of the instant, the same day formatDay shows in the
         // trace.
         java.sql.Date date = new java.sql.Date(value.getTime());
-        statement.setDate(position, date, GMT_CAL);
+        statement.setDate(position, date, Calendar.getInstance(TZ));
     }
 
     public static final void setOptDay(PreparedStatement statement, int position, Date value) 
@@ -1263,13 +1263,13 @@ public class SqlUtility {
     public static final Date getDay(ResultSet rs, int i) throws SQLException {
         // getDay returns null for a NULL column by testing the returned object, while getOptDay
         // tests wasNull.
-        java.sql.Date ret = rs.getDate(i, GMT_CAL);
+        java.sql.Date ret = rs.getDate(i, Calendar.getInstance(TZ));
         return ret == null ? null : new Date(ret.getTime());
     }
 
     public static final Date getOptDay(ResultSet rs, int i) 
     throws SQLException {
-        java.sql.Date ret = rs.getDate(i, GMT_CAL);
+        java.sql.Date ret = rs.getDate(i, Calendar.getInstance(TZ));
         if (rs.wasNull()) 
             return null;
         else 
@@ -1279,7 +1279,7 @@ public class SqlUtility {
     public static final long getTimestampAsLong(ResultSet rs, int i) throws SQLException {
         // The value is read with the GMT calendar, so the millis are those of the stored time
         // taken as GMT. A NULL column throws NullPointerException on getTime.
-        Timestamp ret = rs.getTimestamp(i, GMT_CAL);
+        Timestamp ret = rs.getTimestamp(i, Calendar.getInstance(TZ));
         return ret.getTime();
     }
     
@@ -1373,12 +1373,12 @@ public class SqlUtility {
      */
 	public static final Timestamp getGmtTimestamp(ResultSet rs, int i) 
 	throws SQLException {
-		return rs.getTimestamp(i, GMT_CAL);
+		return rs.getTimestamp(i, Calendar.getInstance(TZ));
 	}
 	
 	public static final Time getOptGmtSqlTime(ResultSet rs, int i) 
 	throws SQLException {
-        Time gmtSqlTime = rs.getTime(i,GMT_CAL);
+        Time gmtSqlTime = rs.getTime(i,Calendar.getInstance(TZ));
         if (rs.wasNull()) 
             return null;
         else 
@@ -1394,7 +1394,7 @@ public class SqlUtility {
 		if (value == null)
 			statement.setNull(position, Types.TIMESTAMP);
 		else
-			statement.setTimestamp(position, value, GMT_CAL);		
+			statement.setTimestamp(position, value, Calendar.getInstance(TZ));		
 	}
 
 	// *************************************************************************
@@ -1406,7 +1406,7 @@ public class SqlUtility {
 		if (value == null)
 			statement.setNull(position, Types.DATE);
 		else
-			statement.setDate(position, value, GMT_CAL);		
+			statement.setDate(position, value, Calendar.getInstance(TZ));		
 	}
 
     // *************************************************************************
@@ -1415,7 +1415,7 @@ public class SqlUtility {
      */
 	public static final Time getGmtSqlTime(ResultSet rs, int i) 
 	throws SQLException {
-		return rs.getTime(i, GMT_CAL);
+		return rs.getTime(i, Calendar.getInstance(TZ));
 	}
 
     // *************************************************************************
@@ -1427,7 +1427,7 @@ public class SqlUtility {
 		if (value == null)
 			statement.setNull(position, Types.TIME);
 		else
-			statement.setTime(position, value, GMT_CAL);		
+			statement.setTime(position, value, Calendar.getInstance(TZ));		
 	}
 	
 	// *************************************************************************
