@@ -93,7 +93,7 @@ public class SlmTimeZone implements Comparable {
 
         // Milliseconds are divided down to whole hours, truncating toward zero: an offset of
         // 19800000 ms (+5:30) gives 5.
-        return timeZone.getOffset(0, 1, 2, 5, 7, 14) / 3600
+        return timeZone.getOffset(System.currentTimeMillis()) / 3600
                 / 1000;
     }
 
@@ -283,7 +283,7 @@ public class SlmTimeZone implements Comparable {
      */
     public final int hashCode() {
 
-        return ((timeZone.hashCode() + calendar.hashCode()) * 37);
+        return ((timeZone.getRawOffset() + (timeZone.useDaylightTime() ? 1 : 0)) * 37);
     }
 
     /**
