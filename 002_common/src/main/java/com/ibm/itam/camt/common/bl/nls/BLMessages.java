@@ -201,7 +201,7 @@ public class BLMessages extends ListResourceBundle {
 				+ "connectivity, and attempt to initialize the data layer again."},
         {DL_EXCEPTION, "IXUSR004E An unexpected data layer exception encountered:\n {0} "},
 		{OBJECT_NOT_FOUND, "IXUSR0005E The requested object not found."},
-		{VALIDATION_FAILED, "IXUSR0006E The object validation failed: attribute {0} is not valid: {0} "},
+		{VALIDATION_FAILED, "IXUSR0006E The object validation failed: attribute {0} is not valid: {1} "},
 		{BL_INTERNAL_ERROR, "IXUSR0007E Internal Business Layer error has occurred : {0} "},
 		{CANNOT_DELETE_BUILTIN_OBJECT, "IXUSR0008E Requested object cannot be deleted because it is built into the system."},
 		{CANNOT_APPLY_CUSTOMIZATION_OBJECT, "IXUSR0009E Cannot Apply Customization XML because of mismatch GUID."},
