@@ -133,7 +133,7 @@ public class BLMessages_es extends ListResourceBundle {
 			{DL_INIT_ERROR, "IXUSR0002E La capa de datos no se puede inicializar. Compruebe la conectividad con la base de datos e intente inicializar la capa de datos nuevamente."},
 			{DL_EXCEPTION, "IXUSR004E Se ha encontrado una excepción de capa de datos inesperada:\n {0} "},
 			{OBJECT_NOT_FOUND, "IXUSR0005E No se ha encontrado el objeto solicitado."},
-			{VALIDATION_FAILED, "IXUSR0006E Ha fallado la validación del objeto: el atributo {0} no es válido: {0} "},
+			{VALIDATION_FAILED, "IXUSR0006E Ha fallado la validación del objeto: el atributo {0} no es válido: {1} "},
 			{BL_INTERNAL_ERROR, "IXUSR0007E Se ha producido un error interno de capa empresarial: {0} "},
 			{CANNOT_DELETE_BUILTIN_OBJECT, "IXUSR0008E El objeto solicitado no se puede suprimir porque está incorporado al sistema."},
 			{CANNOT_APPLY_CUSTOMIZATION_OBJECT, "IXUSR0009E No se puede aplicar el XML de personalización por una discrepancia de GUID."},
