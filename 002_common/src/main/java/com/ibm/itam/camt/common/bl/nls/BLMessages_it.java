@@ -101,8 +101,7 @@ public class BLMessages_it extends ListResourceBundle
 	public static final String DL_EXCEPTION = "DL_EXCEPTION";
 	public static final String OBJECT_NOT_FOUND = "OBJECT_NOT_FOUND";
 	/**
-	 * The text for this key uses {0} in both of its markers, so only the first argument appears in
-	 * it.
+	 * The text for this key takes the attribute as {0} and the reason as {1}.
 	 */
 	public static final String VALIDATION_FAILED = "VALIDATION_FAILED";   
 	public static final String BL_INTERNAL_ERROR = "BL_INTERNAL_ERROR"; 
@@ -162,7 +161,7 @@ public class BLMessages_it extends ListResourceBundle
 	      	{DL_INIT_ERROR, "IXUSR0002E Impossibile inizializzare il livello di dati. Verificare la connettività del database e tentare di inizializzare nuovamente il livello di dati." },
 	      	{DL_EXCEPTION, "IXUSR004E Si è verificata un'eccezione del livello di dati:\n {0} "},  
 	      	{OBJECT_NOT_FOUND, "IXUSR0005E Oggetto richiesto non trovato."},
-	      	{VALIDATION_FAILED, "IXUSR0006E Impossibile eseguire la convalida dell'oggetto: l'attributo {0} non è valido: {0} "},
+	      	{VALIDATION_FAILED, "IXUSR0006E Impossibile eseguire la convalida dell'oggetto: l'attributo {0} non è valido: {1} "},
 	      	{BL_INTERNAL_ERROR, "IXUSR0007E Si è verificato un errore interno del livello di business: {0} "},
 	      	{CANNOT_DELETE_BUILTIN_OBJECT, "IXUSR0008E L'oggetto richiesto non può essere eliminato perché è integrato nel sistema."},
 	      	{CANNOT_APPLY_CUSTOMIZATION_OBJECT, "IXUSR0009E Impossibile applicare la personalizzazione XML a causa della mancata corrispondenza del GUID."}
