@@ -353,7 +353,7 @@ public class BLMessages_zh_TW extends ListResourceBundle {
               "\u627e\u4e0d\u5230\u6240\u8981\u6c42\u7684\u7269\u4ef6\u3002"},      //$NON-NLS-1$
             { VALIDATION_FAILED,
               "IXUSR0006E " +                           //$NON-NLS-1$
-              "\u7269\u4ef6\u9a57\u8b49\u5931\u6557\uff1a\u5c6c\u6027 {0} \u7121\u6548\uff1a{0}"},                //$NON-NLS-1$
+              "\u7269\u4ef6\u9a57\u8b49\u5931\u6557\uff1a\u5c6c\u6027 {0} \u7121\u6548\uff1a{1}"},                //$NON-NLS-1$
             { BL_INTERNAL_ERROR,
               "IXUSR0007E " +                           //$NON-NLS-1$
               "\u767c\u751f\u300c\u5167\u90e8\u5546\u696d\u5c64\u300d\u932f\u8aa4\uff1a{0} "},      //$NON-NLS-1$
