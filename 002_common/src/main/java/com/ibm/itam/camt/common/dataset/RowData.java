@@ -43,11 +43,12 @@ public class RowData  implements Serializable {
 	 * @param value
 	 */
 	public void set(int index, Object value) throws ColumnNotFoundException {
-		// Only an index equal to the size appends; a larger one makes ArrayList.add throw
-		// IndexOutOfBoundsException rather than ColumnNotFoundException.
-		if (row.size() <= index)
+		// An index at or beyond the size grows the row, filling any gap with nulls.
+		if (row.size() <= index) {
+			while (row.size() < index)
+				row.add(null);
 			row.add(index, value);
-		else {
+		} else {
 			row.set(index, value);
 		}
 	}
