@@ -48,11 +48,12 @@ public class UserAccess implements Serializable {
 
 		// Initialize the hashtable mapping column names to access types.
 		if (colAccessMap == null) {
-			colAccessMap = new Hashtable();
-			colAccessMap.put("RoleBOACanCreate", new Integer(3));
-			colAccessMap.put("RoleBOACanRead", new Integer(1));
-			colAccessMap.put("RoleBOACanEdit", new Integer(2));
-			colAccessMap.put("RoleBOACanDelete", new Integer(4));
+			Hashtable map = new Hashtable();
+			map.put("RoleBOACanCreate", new Integer(3));
+			map.put("RoleBOACanRead", new Integer(1));
+			map.put("RoleBOACanEdit", new Integer(2));
+			map.put("RoleBOACanDelete", new Integer(4));
+			colAccessMap = map;
 		}
 
 		logger.trace(
@@ -105,12 +106,16 @@ public class UserAccess implements Serializable {
 		try {
 			canImport = boAccessRS.getValue(0, "RoleIsImport").equals("Y");
 			canAdmin = boAccessRS.getValue(0, "RoleIsAdmin").equals("Y");
+		} catch (Exception e) {
+			// role flags unavailable; leave them unset
+		}
 
+		try {
 			// build hashtable vendor_id -> true
 			for (int i = 0; i < vendorAccessRS.getRowCount(); i++) {
 				if (vendorAccessRS.getValue(i, U_VENDOR_ID) != null) {
-					vendorAccess.put(vendorAccessRS.getValue(i, U_VENDOR_ID),
-							new Boolean(true));
+					vendorAccess.put(guidFromString((String) vendorAccessRS
+							.getValue(i, U_VENDOR_ID)), new Boolean(true));
 				}
 			}
 		} catch (Exception e) {
