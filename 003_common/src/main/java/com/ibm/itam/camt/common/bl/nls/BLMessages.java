@@ -526,7 +526,7 @@ public class BLMessages extends ListResourceBundle
             {
                
                 DL_EXCEPTION,
-                "IXUSR004E An unexpected data layer exception encountered:\n {0} "
+                "IXUSR0004E An unexpected data layer exception encountered:\n {0} "
             },
 
             {
@@ -538,7 +538,7 @@ public class BLMessages extends ListResourceBundle
             {
                
             	VALIDATION_FAILED,
-                "IXUSR0006E The object validation failed: attribute {0} is not valid: {0} "
+                "IXUSR0006E The object validation failed: attribute {0} is not valid: {1} "
             },
 
             {
