@@ -294,7 +294,7 @@ public class BLMessages_de extends ListResourceBundle {
 
 		{
 			VALIDATION_FAILED, "IXUSR0006E Objekt\u00fcberpr\u00fcfung fehlgeschlagen: "
-					+ "Attribut {0} ist ung\u00fcltig: {0} "
+					+ "Attribut {0} ist ung\u00fcltig: {1} "
 		},
 
 		{
