@@ -309,7 +309,7 @@ public class BLMessages_pt_BR extends ListResourceBundle {
 	public static final String VALIDATION_FAILED = "VALIDATION_FAILED"; //$NON-NLS-1$
 	/**
 	 * <key>VALIDATION_FAILED</key>
-	 * <value>IXUSR0006E Falha na valida\u00E7\u00E3o do objeto: o atributo {0} n\u00E3o \u00E9 v\u00E1lido: {0} </value>
+	 * <value>IXUSR0006E Falha na valida\u00E7\u00E3o do objeto: o atributo {0} n\u00E3o \u00E9 v\u00E1lido: {1} </value>
 	 */
 
 	public static final String BL_INTERNAL_ERROR = "BL_INTERNAL_ERROR"; //$NON-NLS-1$
@@ -382,7 +382,7 @@ public class BLMessages_pt_BR extends ListResourceBundle {
 		{ DL_INIT_ERROR, "IXUSR0002E A camada de dados n\u00E3o pode ser inicializada. Verifique a conectividade do banco de dados e tente inicializar a camada de dados novamente." }, //$NON-NLS-1$
 		{ DL_EXCEPTION, "IXUSR004E Foi encontrada uma exce\u00E7\u00E3o da camada de dados inesperada:\n {0} " }, //$NON-NLS-1$
 		{ OBJECT_NOT_FOUND, "IXUSR0005E O objeto solicitado n\u00E3o foi localizado." }, //$NON-NLS-1$
-		{ VALIDATION_FAILED, "IXUSR0006E Falha na valida\u00E7\u00E3o do objeto: o atributo {0} n\u00E3o \u00E9 v\u00E1lido: {0} " }, //$NON-NLS-1$
+		{ VALIDATION_FAILED, "IXUSR0006E Falha na valida\u00E7\u00E3o do objeto: o atributo {0} n\u00E3o \u00E9 v\u00E1lido: {1} " }, //$NON-NLS-1$
 		{ BL_INTERNAL_ERROR, "IXUSR0007E Ocorreu um erro na Camada de Neg\u00F3cios Interna: {0} " }, //$NON-NLS-1$
 		{ CANNOT_DELETE_BUILTIN_OBJECT, "IXUSR0008E O objeto solicitado n\u00E3o pode ser exclu\u00EDdo porque est\u00E1 integrado ao sistema." }, //$NON-NLS-1$
 
