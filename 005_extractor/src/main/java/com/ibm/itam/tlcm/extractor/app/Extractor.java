@@ -10,6 +10,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 
 /**
  * Gets input parameters and controls the flow of processing.
@@ -129,7 +130,7 @@ public class Extractor {
     	// -userid pair.
     	if (args.length < 6 || args.length > 8)
     	{
-    		throw new ITLMExtractorException("INCORRECT_USAGE", new Object[] { new String(args.toString()) });
+    		throw new ITLMExtractorException("INCORRECT_USAGE", new Object[] { new String(Arrays.toString(args)) });
     	}
 
 		String inpUserId = null;
@@ -159,7 +160,7 @@ public class Extractor {
     	// inpUserId may be omitted; the password is only requested (below) when a user id is given.
     	if (inpDbAlias == null || inpCustomerId == null || inpOutputFileName == null) { 
     		
-        	throw new ITLMExtractorException("INCORRECT_USAGE", new Object[] { new String(args.toString()) });
+        	throw new ITLMExtractorException("INCORRECT_USAGE", new Object[] { new String(Arrays.toString(args)) });
     	}
 
     	// Validate that it is an int
