@@ -76,7 +76,7 @@ public class ITLMExtractorException extends Exception
         strBuf.append(CLASS_NAME).append(" ");
 
         strBuf.append("MessageId : ").append(msgId_).append(lineSep);
-        strBuf.append("Inserts : ").append(inserts_).append(lineSep);
+        strBuf.append("Inserts : ").append(java.util.Arrays.toString(inserts_)).append(lineSep);
         return strBuf.toString();
     }
 }
