@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Types;
 import java.util.ArrayList;
 
@@ -41,6 +42,17 @@ public class SQLHelper {
 			}
 		} catch (SQLException e) {
 			throw new ITLMExtractorException("SQL_EXCEPTION", new Object[] {new String(e.getMessage())});
+		} finally {
+			if (results != null) {
+				try {
+					Statement st = results.getStatement();
+					results.close();
+					if (st != null) {
+						st.close();
+					}
+				} catch (SQLException ce) {
+				}
+			}
 		}
 		return value;
 	}
@@ -102,6 +114,12 @@ public class SQLHelper {
 			}
 			rs = ps.executeQuery();
 		} catch (java.sql.SQLException e) {
+			if (ps != null) {
+				try {
+					ps.close();
+				} catch (SQLException ce) {
+				}
+			}
 			throw new ITLMExtractorException("SQL_EXCEPTION", new Object[] {new String(e.getMessage())});
 		}
 		// The ResultSet is returned open, and closing it is left to the caller.
