@@ -90,7 +90,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 			NotificationChain msgs) {
 		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap())
 				.basicAdd(ImportPackage.eINSTANCE.getDocumentRoot_Import(),
-						newImport, null);
+						newImport, msgs);
 	}
 
 	public void setImport(ImportType newImport) {
