@@ -15,7 +15,7 @@ public final class ErrorCategoryResolver {
 
     private static final Integer UNDEFINED_ERROR_CATEGORY = new Integer(-1) ;
 
-    private static ErrorCategoryResolver uniqueInstance = null;
+    private static volatile ErrorCategoryResolver uniqueInstance = null;
 
     private static final Object semaphore = new Object();
 

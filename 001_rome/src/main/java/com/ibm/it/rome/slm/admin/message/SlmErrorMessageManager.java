@@ -14,7 +14,7 @@ public final class SlmErrorMessageManager extends CmnErrorMessageManager {
 
     private static final Object semaphore = new Object();
 
-    private static SlmErrorMessageManager uniqueInstance = null;
+    private static volatile SlmErrorMessageManager uniqueInstance = null;
 
     public static final String getBaseName() {
         return BASE_NAME;

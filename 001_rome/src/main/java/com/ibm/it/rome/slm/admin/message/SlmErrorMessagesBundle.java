@@ -14,7 +14,7 @@ public class SlmErrorMessagesBundle extends ResourceBundle {
 
     private static final Object semaphore = new Object();
     
-    private static SlmErrorMessagesBundle uniqueInstance = null;
+    private static volatile SlmErrorMessagesBundle uniqueInstance = null;
 
     /**
      *  The default language is English/US 
