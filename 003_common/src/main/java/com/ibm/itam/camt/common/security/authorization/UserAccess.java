@@ -57,11 +57,12 @@ public class UserAccess implements Serializable
 		
 		if (colAccessMap == null)
 		{
-			colAccessMap = new Hashtable();
-			colAccessMap.put("RoleBOACanCreate",new Integer(3));
-			colAccessMap.put("RoleBOACanRead",  new Integer(1));
-			colAccessMap.put("RoleBOACanEdit",  new Integer(2));
-			colAccessMap.put("RoleBOACanDelete",new Integer(4));
+			Hashtable map = new Hashtable();
+			map.put("RoleBOACanCreate",new Integer(3));
+			map.put("RoleBOACanRead",  new Integer(1));
+			map.put("RoleBOACanEdit",  new Integer(2));
+			map.put("RoleBOACanDelete",new Integer(4));
+			colAccessMap = map;
 		}
 
         logger.trace(TraceType.NOTE, Level.FINE, UserAccess.class,
@@ -146,7 +147,14 @@ public class UserAccess implements Serializable
 			                        true : false;
 			canAdmin  = getValue(ds,0,"RoleIsAdmin").equals("Y") ?
 			                        true : false;
+		}
+		catch (Exception e)
+		{
+			// role flags unavailable; leave them unset
+		}
 
+		try
+		{
 			for (int i=0;i<vds.getRowCount();i++)
 			{
 				if (getValue(vds,i,U_VENDOR_ID) == null)
@@ -154,7 +162,7 @@ public class UserAccess implements Serializable
 					continue;
         }
         vendorAccess.put
-          (getValue(vds,i,U_VENDOR_ID), new Boolean(true));
+          (guidFromString((String) getValue(vds,i,U_VENDOR_ID)), new Boolean(true));
 			}						
 		}
 		catch (Exception e)

@@ -49,7 +49,7 @@ public class UserAccessTest {
 						{ "jdoe", DOMAIN_A, "LicenseBO", "Y", "Y", "N", "N", "Y", "N" },
 						{ "jdoe", DOMAIN_B, "LicenseBO", "Y", "N", "N", "N", "Y", "N" } });
 		Guid vendor = new Guid();
-		DataSet vendors = dataSet(new String[] { "UserVendorID" }, new Object[][] { { vendor } });
+		DataSet vendors = dataSet(new String[] { "UserVendorID" }, new Object[][] { { vendor.toString() } });
 
 		UserAccess access = new UserAccess(roles, vendors);
 
