@@ -153,7 +153,7 @@ public class BLMessages_fr extends ListResourceBundle {
 			{ DL_INIT_ERROR, "IXUSR0002E La couche de données ne peut pas être initialisée. Contrôlez la connectivité de la base de données et tentez d'initialiser de nouveau la couche de données."},
 			{ DL_EXCEPTION, "IXUSR004E Une exception de couche de données inattendue a été rencontrée :\n {0} "},
 			{ OBJECT_NOT_FOUND, "IXUSR0005E L'objet demandé est introuvable."},
-			{ VALIDATION_FAILED, "IXUSR0006E Echec de validation d'objet : l'attribut {0} n'est pas valide : {0} "},
+			{ VALIDATION_FAILED, "IXUSR0006E Echec de validation d'objet : l'attribut {0} n'est pas valide : {1} "},
 			{ BL_INTERNAL_ERROR, "IXUSR0007E Une erreur de couche métier interne est survenue : {0} "},
 			{ CANNOT_DELETE_BUILTIN_OBJECT, "IXUSR0008E L'objet demandé ne peut pas être supprimé car il est créé dans le système."},
 			{ CANNOT_APPLY_CUSTOMIZATION_OBJECT, "IXUSR0009E Impossible d'appliquer la personnalisation XML pour cause de GUID non concordant."},

@@ -342,7 +342,7 @@ public class BLMessages_it extends ListResourceBundle
 	{DL_INIT_ERROR, "IXUSR0002E Impossibile inizializzare il livello di dati. Verificare la connettivit\u00e0 del database e tentare di inizializzare nuovamente il livello di dati."},          
 	{ DL_EXCEPTION, "IXUSR004E Si \u00e8 verificata un'eccezione del livello di dati:\n {0} "},
 	{OBJECT_NOT_FOUND,"IXUSR0005E Oggetto richiesto non trovato."},
-	{VALIDATION_FAILED,"IXUSR0006E Impossibile eseguire la convalida dell'oggetto: l'attributo {0} non \u00e8 valido: {0} "},
+	{VALIDATION_FAILED,"IXUSR0006E Impossibile eseguire la convalida dell'oggetto: l'attributo {0} non \u00e8 valido: {1} "},
 	{BL_INTERNAL_ERROR,"IXUSR0007E Si \u00e8 verificato un errore interno del livello di business: {0} "},
 	{CANNOT_DELETE_BUILTIN_OBJECT,"IXUSR0008E L'oggetto richiesto non pu\u00f2 essere eliminato perch\u00e9 \u00e8 integrato nel sistema."},
 	{CANNOT_APPLY_CUSTOMIZATION_OBJECT,"IXUSR0009E Impossibile applicare la personalizzazione XML a causa della mancata corrispondenza del GUID."},

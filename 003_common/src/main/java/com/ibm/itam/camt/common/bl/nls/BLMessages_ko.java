@@ -133,7 +133,7 @@ public class BLMessages_ko extends ListResourceBundle {
 		{DL_INIT_ERROR,                                 "IXUSR0002E 데이터 계층을 초기화할 수 없습니다. 데이터베이스 연결을 확인한 후 데이터 계층을 다시 초기화하십시오."},
 		{DL_EXCEPTION,                                  "IXUSR004E 예기치 않은 데이터 계층 예외가 발생했습니다.\n {0} "},
 		{OBJECT_NOT_FOUND,                              "IXUSR0005E 요청된 오브젝트가 없습니다."},                                             
-		{VALIDATION_FAILED,                             "IXUSR0006E 오브젝트 유효성 검증에 실패했습니다. {0} 속성이 올바르지 않습니다. {0} "},        
+		{VALIDATION_FAILED,                             "IXUSR0006E 오브젝트 유효성 검증에 실패했습니다. {0} 속성이 올바르지 않습니다. {1} "},        
 		{BL_INTERNAL_ERROR,                             "IXUSR0007E 내부 비즈니스 계층 오류가 발생했습니다. {0} "},                            
 		{CANNOT_DELETE_BUILTIN_OBJECT,                  "IXUSR0008E 요청된 오브젝트는 시스템에 빌드되었기 때문에 삭제할 수 없습니다."},       
 		{CANNOT_APPLY_CUSTOMIZATION_OBJECT,             "IXUSR0009E GUID 불일치로 인해 사용자 정의 XML을 적용할 수 없습니다."},               
