@@ -226,8 +226,8 @@ public class CacheLoader {
 
       public String getQuery(){
          final String dbVersion = SlmPoolerFactory.getDbProductVersion();
-         // Only schema versions equal to 2.2 or 2.3 get a query. 2.3 reads from a different view,
-         // and any other version yields null.
+         // Schema version 2.2 gets a query, and so do 2.3 and later, which read from a different
+         // view. Any older version yields null.
          if(com.ibm.it.rome.slm.system.Version.compareVersion(dbVersion, "2.2") ==0){
             return new StringBuffer()
                        .append("SELECT id, node_id, division_id, customer_id FROM adm.agent_full_v ")
@@ -242,7 +242,7 @@ public class CacheLoader {
                        .toString();
          }
          else
-          if(com.ibm.it.rome.slm.system.Version.compareVersion(dbVersion, "2.3") ==0)
+          if(com.ibm.it.rome.slm.system.Version.compareVersion(dbVersion, "2.3") >=0)
           {
             return new StringBuffer()
                         .append("SELECT id, node_id, division_id, customer_id FROM adm.agent_full_aggregation_v ")
