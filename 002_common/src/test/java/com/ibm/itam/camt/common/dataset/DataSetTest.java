@@ -42,6 +42,16 @@ public class DataSetTest {
 	}
 
 	@Test
+	public void aValueInAColumnAddedAfterTheRowGrowsTheRow() throws DataSetException {
+		DataSet ds = licences();
+		ds.addColumn("VENDOR", new HashMap());
+		ds.addColumn("PRICE", new HashMap());
+		ds.setValue(0, "PRICE", "10");
+		assertEquals("10", ds.getValue(0, "PRICE"));
+		assertNull(ds.getValue(0, "VENDOR"));
+	}
+
+	@Test
 	public void missingColumnsAndRowsRaiseTheirErrors() throws DataSetException {
 		DataSet ds = licences();
 		try {

@@ -106,6 +106,20 @@ public class PreExtractorTest {
 	}
 
 	@Test
+	public void aggregatesADatabaseNewerThanItsVersion() throws Exception {
+		setControl("DATABASE_VERSION", "2.4");
+		assertEquals(PreExtractor.NO_ERROR, runPreExtractor());
+		Connection conn = connect();
+		try {
+			ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM ADM.PREPROC_USAGE_PROD_BYAGENT");
+			rs.next();
+			assertEquals(3, rs.getInt(1));
+		} finally {
+			conn.close();
+		}
+	}
+
+	@Test
 	public void refusesWithItsExitCodes() throws Exception {
 		setControl("LAST_AGGREGATE_STEP", "1");
 		assertEquals(PreExtractor.ADM_IS_RUNNIG, runPreExtractor());

@@ -68,6 +68,19 @@ public class UserAccessTest {
 	}
 
 	@Test
+	public void vendorRestrictionsHoldWithoutRoleFlags() throws CAMTSecurityException {
+		DataSet roles = dataSet(new String[] { "UserID", "DomainID", "RoleBOABOType", "RoleBOACanRead" },
+				new Object[][] { { "jdoe", DOMAIN_A, "LicenseBO", "Y" } });
+		Guid vendor = new Guid();
+		UserAccess access = new UserAccess(roles,
+				dataSet(new String[] { "UserVendorID" }, new Object[][] { { vendor.toString() } }));
+
+		assertFalse(access.canImport());
+		assertTrue(access.vendorAccess(vendor));
+		assertFalse(access.vendorAccess(new Guid()));
+	}
+
+	@Test
 	public void aRowWithoutTypeIsAnInternalSecurityError() {
 		Locale saved = Locale.getDefault();
 		Locale.setDefault(Locale.US);
