@@ -31,8 +31,6 @@ public class SlmException extends CmnException implements SlmErrorCategories {
 	/** This string contains the Action Message */
 	protected String actionMessage = null;
 	
-	/* Classcache */
-	static Class errorCategoriesClassCache;
 	/**
 	* Returns the External Message 
 	* @return String
@@ -255,26 +253,7 @@ public class SlmException extends CmnException implements SlmErrorCategories {
 	 */
 	public final static String errorCategoryNumberToString(int errorCategory) {
 		
-		// The Class is cached in a static field without synchronization. A race only repeats the
-		// same lookup.
-		Class c = errorCategoriesClassCache;
-		
-		if (c == null)
-		{
-			try 
-			{
-				c = Class.forName("com.ibm.it.rome.slm.system.SlmErrorCategories");
-			} 
-			catch (ClassNotFoundException e) 
-			{
-				// A missing class is reported as NoClassDefFoundError rather than as a checked
-				// exception.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			errorCategoriesClassCache = c;
-
-		}
-		Class errorCategoryClass = c;
+		Class errorCategoryClass = SlmErrorCategories.class;
 		// Look up the constant whose value matches the category and turn its name into readable text
 		Field[] flds = errorCategoryClass.getFields();
 		String name;

@@ -106,8 +106,7 @@ public class Export {
     			try {
     				conn.close();
     			} catch (SQLException e) {
-    				   // The Class object is looked up once and cached in exportClass.
-    				   logger.log(Level.ERROR, exportClass == null  ? exportClass = loadClass("com.ibm.itam.tlcm.extractor.app.Export") : exportClass, "start", BUNDLE_CLASNAME, e.getLocalizedMessage());			
+    				   logger.log(Level.ERROR, Export.class, "start", BUNDLE_CLASNAME, e.getLocalizedMessage());			
     			}
     		}
     	}
@@ -199,16 +198,4 @@ public class Export {
 	public void checkSQL() {
     }
 
-	 static Class exportClass;
-	 /**
-	  * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError that keeps
-	  * the original as its cause.
-	  */
-	 static Class loadClass(String className) {
-	      try {
-	          return Class.forName(className);
-	      } catch (ClassNotFoundException e) {
-	    	     throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-	      }
-	 }
 }

@@ -60,7 +60,7 @@ public class Extractor {
 		}catch (ITLMExtractorException e) {
 			// Expected errors log only the bundle message; the other branches also print a stack
 			// trace.
-			logger.log(Level.ERROR, extractorClass == null ? extractorClass = loadClass("com.ibm.itam.tlcm.extractor.app.Extractor") : extractorClass, "main", BUNDLE_CLASNAME, e.getLocalizedMessage());
+			logger.log(Level.ERROR, Extractor.class, "main", BUNDLE_CLASNAME, e.getLocalizedMessage());
 		}
 		catch (Exception e) {
 			String exceptionMsg = null;
@@ -70,7 +70,7 @@ public class Extractor {
 			if (msg == null) msg = e.toString();
 			exceptionMsg = MsgUtils.getMessage(BUNDLE_CLASNAME, "UNDEFINED_EXCEPTION", 
 					  new Object[]{ new String(msg)} );
-			logger.log(Level.ERROR, extractorClass == null ? extractorClass = loadClass("com.ibm.itam.tlcm.extractor.app.Extractor") : extractorClass, "main",
+			logger.log(Level.ERROR, Extractor.class, "main",
 					BUNDLE_CLASNAME, exceptionMsg);
 			e.printStackTrace();			
 		}
@@ -80,7 +80,7 @@ public class Extractor {
 			if (msg == null) msg = t.toString();
 			exceptionMsg = MsgUtils.getMessage(BUNDLE_CLASNAME, "UNDEFINED_EXCEPTION", 
 					  new Object[]{ new String(msg)} );			
-			logger.log(Level.ERROR, extractorClass == null ? extractorClass = loadClass("com.ibm.itam.tlcm.extractor.app.Extractor") : extractorClass, "main",
+			logger.log(Level.ERROR, Extractor.class, "main",
 					BUNDLE_CLASNAME, exceptionMsg);			
 			t.printStackTrace();			
 		}		
@@ -218,13 +218,4 @@ public class Extractor {
 		pInput.setFileName(errStr);
    }
 
-    static Class extractorClass;
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-      	    throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-   }
-	
 }

@@ -52,9 +52,6 @@ public final class CmnPooler extends ConnectionPoolerManager implements Connecti
     private int first;
     private int last;
 
-    // class object used as the lock for singleton creation
-    static Class poolerClass;
-
 
     private CmnPooler() throws CmnException {
         trace = new TraceHandler.TraceFeeder(this);
@@ -166,19 +163,9 @@ public final class CmnPooler extends ConnectionPoolerManager implements Connecti
     public static final CmnPooler getInstance() throws CmnException {
         /* if pooler exists, return it */
         if (pooler == null) {
-            // The Class object used as the creation lock is resolved once and cached.
-            Class poolerClass = CmnPooler.poolerClass;
-            if (poolerClass == null) {
-                try {
-                    poolerClass = Class.forName("com.ibm.it.rome.common.pooler.impl.CmnPooler");
-                } catch (ClassNotFoundException exc) {
-                    throw new NoClassDefFoundError(exc.getMessage());
-                }
-                CmnPooler.poolerClass = poolerClass;
-            }
             // Checked again under the lock because another thread may have built the pooler
             // between the first check and acquiring the lock.
-            synchronized (poolerClass) {
+            synchronized (CmnPooler.class) {
                 //allocate one pooler
                 if (pooler == null)
                     pooler = new CmnPooler();

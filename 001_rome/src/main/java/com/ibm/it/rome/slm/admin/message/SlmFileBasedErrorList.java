@@ -58,19 +58,7 @@ public class SlmFileBasedErrorList extends CmnFileBasedErrorList {
 
 		try {
 
-			Class slmErrorCodesInterface = null ;
-
-			// The interface is loaded by name only once, then kept in the static field for later
-			// lists.
-			if(slmErrorCodesClass == null) {
-				try {
-					slmErrorCodesClass = Class.forName("com.ibm.it.rome.slm.admin.message.SlmErrorCodes") ;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-
-			slmErrorCodesInterface = slmErrorCodesClass ;
+			Class slmErrorCodesInterface = SlmErrorCodes.class ;
 
 			// getFields also returns the public constants inherited from CmnErrorCodes, so those
 			// codes need bundle entries too.
@@ -163,9 +151,4 @@ public class SlmFileBasedErrorList extends CmnFileBasedErrorList {
 		int category = 0;
 		return new SlmErrorMessageTemplate(extPatter, intPattern, actionPattern, category);
 	}
-	
-	/**
-	 * Stays null until the first list is built.
-	 */
-	static Class slmErrorCodesClass = null ;
 }

@@ -18,8 +18,6 @@ public class Transaction extends com.ibm.it.rome.slm.pooler.Transaction {
 
     private Connection connection = null;
 
-    static Class cachedClass;
-
     /**
      * The connection is taken at construction, so every instance must later be passed to end() to
      * release it.
@@ -81,21 +79,9 @@ public class Transaction extends com.ibm.it.rome.slm.pooler.Transaction {
         }
     }
 
-    // Resolves the class once and sets up the tracer for it.
+    // Sets up the tracer for this class.
     static {
-        // The class is looked up only when cachedClass has not already been set.
-        Class transactionClass = cachedClass;
-        if (transactionClass == null)
-            try {
-                transactionClass = cachedClass = Class
-                        .forName("com.ibm.it.rome.slm.system.transaction.Transaction");
-            } catch (ClassNotFoundException e) {
-                // A lookup failure becomes a class-loading error, so this class fails to
-                // initialize.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        TraceHandler.TraceFeeder feeder = new TraceHandler.TraceFeeder(transactionClass);
-        trace = feeder;
+        trace = new TraceHandler.TraceFeeder(Transaction.class);
     }
 
     public Connection getConnection() {

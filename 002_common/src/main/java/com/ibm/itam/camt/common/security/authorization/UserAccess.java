@@ -23,8 +23,7 @@ public class UserAccess implements Serializable {
 	private static final long serialVersionUID = 1L;
 	// Logger
 	private static final Logger logger = LoggerFactory
-			.getLogger((UserAccess.userAccessClass == null ? (UserAccess.userAccessClass = classForName("com.ibm.itam.camt.common.security.authorization.UserAccess"))
-					: UserAccess.userAccessClass).getPackage().getName());
+			.getLogger(UserAccess.class.getPackage().getName());
 
 	private String userDisplayName = null;
 	private String userGuid = null;
@@ -59,8 +58,7 @@ public class UserAccess implements Serializable {
 		logger.trace(
 				TraceType.NOTE,
 				Level.FINE,
-				(userAccessClass == null ? (userAccessClass = classForName("com.ibm.itam.camt.common.security.authorization.UserAccess"))
-						: userAccessClass),
+				UserAccess.class,
 				"UserAccess", "Building authorization access map");
 		// build hashtable bo_type -> access_level -> ht(domain_id, boolean)
 		for (int i = 0; i < boAccessRS.getRowCount(); i++) {
@@ -125,8 +123,7 @@ public class UserAccess implements Serializable {
 		logger.trace(
 				TraceType.NOTE,
 				Level.FINE,
-				(userAccessClass == null ? (userAccessClass = classForName("com.ibm.itam.camt.common.security.authorization.UserAccess"))
-						: userAccessClass),
+				UserAccess.class,
 				"UserAccess", "Storing authorization context in session");
 	}
 
@@ -351,15 +348,4 @@ public class UserAccess implements Serializable {
 		this.optionsFullPath = optionsFullPath;
 	}
 
-	static Class userAccessClass;
-
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException exception) {
-			NoClassDefFoundError error = new NoClassDefFoundError();
-			error.initCause(exception);
-			throw error;
-		}
-	}
 }

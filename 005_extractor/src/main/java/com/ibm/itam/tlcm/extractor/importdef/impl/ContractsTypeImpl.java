@@ -1,5 +1,6 @@
 package com.ibm.itam.tlcm.extractor.importdef.impl;
 
+import com.ibm.itam.tlcm.extractor.importdef.ContractType;
 import com.ibm.itam.tlcm.extractor.importdef.ContractsType;
 import com.ibm.itam.tlcm.extractor.importdef.ImportPackage;
 
@@ -32,9 +33,8 @@ public class ContractsTypeImpl extends EDataObjectImpl implements ContractsType 
 		// not create it.
 		if (contract == null) {
 			// A containment list with feature id 0: adding a contract makes this object its
-			// container and takes it out of any earlier one. The element class is looked up once
-			// and cached.
-			contract = new EObjectContainmentEList(contractTypeClass != null ? contractTypeClass : (contractTypeClass = loadClass("com.ibm.itam.tlcm.extractor.importdef.ContractType")), this, 0);
+			// container and takes it out of any earlier one.
+			contract = new EObjectContainmentEList(ContractType.class, this, 0);
 		}
 		return contract;
 	}
@@ -89,21 +89,6 @@ public class ContractsTypeImpl extends EDataObjectImpl implements ContractsType 
 			return contract != null && !contract.isEmpty();
 		}
 		return eDynamicIsSet(eFeature);
-	}
-
-	static Class contractTypeClass;
-
-	/**
-	 * A missing class is turned into NoClassDefFoundError, with the ClassNotFoundException kept as
-	 * its cause.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
 	}
 
 }

@@ -15,6 +15,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl;
 import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
 import org.eclipse.emf.ecore.sdo.util.BasicESequence;
 import org.eclipse.emf.ecore.sdo.util.ESequence;
@@ -57,10 +58,9 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 
 	public Map getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			// Feature ID 1 has to match case 1 in the switches below. The entry class is loaded
-			// once and cached in a static field that both maps share.
+			// Feature ID 1 has to match case 1 in the switches below.
 			xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE
-					.getEStringToStringMapEntry(), (eStringToStringMapEntryImplClass == null ? (eStringToStringMapEntryImplClass = loadClass("org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl")) : eStringToStringMapEntryImplClass), this,
+					.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this,
 					1);
 		}
 		// Callers get the Map view. The reflective methods cast it back through InternalMapView to
@@ -71,7 +71,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	public Map getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
 			xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE
-					.getEStringToStringMapEntry(), (eStringToStringMapEntryImplClass == null ? (eStringToStringMapEntryImplClass = loadClass("org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl")) : eStringToStringMapEntryImplClass), this,
+					.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this,
 					2);
 		}
 		return xSISchemaLocation.map();
@@ -209,18 +209,6 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 		result.append(mixed);
 		result.append(')');
 		return result.toString();
-	}
-
-	static Class eStringToStringMapEntryImplClass;
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			// Rethrown as an Error, with the cause kept, so callers of the lazy getters need no
-			// checked exception.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-		}
 	}
 
 } // DocumentRootImpl

@@ -2,6 +2,7 @@ package com.ibm.itam.tlcm.extractor.importdef.impl;
 
 import com.ibm.itam.tlcm.extractor.importdef.HardwareGroupType;
 import com.ibm.itam.tlcm.extractor.importdef.ImportPackage;
+import com.ibm.itam.tlcm.extractor.importdef.MemberType;
 import com.ibm.itam.tlcm.extractor.importdef.TypeType2;
 
 import java.util.Collection;
@@ -64,7 +65,7 @@ public class HardwareGroupTypeImpl extends EDataObjectImpl implements
 	public List getMember() {
 		if (member == null) {
 			member = new EObjectContainmentEList(
-					(memberTypeClass == null ? (memberTypeClass = loadClass("com.ibm.itam.tlcm.extractor.importdef.MemberType")) : memberTypeClass),
+					MemberType.class,
 					this, 0);
 		}
 		return member;
@@ -251,16 +252,6 @@ public class HardwareGroupTypeImpl extends EDataObjectImpl implements
 			result.append("<unset>");
 		result.append(')');
 		return result.toString();
-	}
-
-	static Class memberTypeClass;
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-		}
 	}
 
 } // HardwareGroupTypeImpl

@@ -1,6 +1,8 @@
 package com.ibm.itam.tlcm.extractor.importdef.impl;
 
+import com.ibm.itam.tlcm.extractor.importdef.HardwareGroupType;
 import com.ibm.itam.tlcm.extractor.importdef.HardwareInventoryType;
+import com.ibm.itam.tlcm.extractor.importdef.HardwareType;
 import com.ibm.itam.tlcm.extractor.importdef.ImportPackage;
 
 import java.util.Collection;
@@ -51,7 +53,7 @@ public class HardwareInventoryTypeImpl extends EDataObjectImpl implements
 	public List getHardware() {
 		if (hardware == null) {
 			hardware = new EObjectContainmentEList(
-					(hardwareTypeClass == null ? (hardwareTypeClass = loadClass("com.ibm.itam.tlcm.extractor.importdef.HardwareType")) : hardwareTypeClass),
+					HardwareType.class,
 					this, 0);
 		}
 		return hardware;
@@ -60,7 +62,7 @@ public class HardwareInventoryTypeImpl extends EDataObjectImpl implements
 	public List getHardwareGroup() {
 		if (hardwareGroup == null) {
 			hardwareGroup = new EObjectContainmentEList(
-					(hardwareGroupTypeClass == null ? (hardwareGroupTypeClass = loadClass("com.ibm.itam.tlcm.extractor.importdef.HardwareGroupType")) : hardwareGroupTypeClass), this, 1);
+					HardwareGroupType.class, this, 1);
 		}
 		return hardwareGroup;
 	}
@@ -169,21 +171,5 @@ public class HardwareInventoryTypeImpl extends EDataObjectImpl implements
 		result.append(')');
 		return result.toString();
 	}
-
-	/**
-	 * Class caches filled by the first call to the matching getter. A failed load throws
-	 * NoClassDefFoundError and leaves the cache null.
-	 */
-	static Class hardwareTypeClass;
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-		}
-	}
-
-	static Class hardwareGroupTypeClass;
 
 } // HardwareInventoryTypeImpl

@@ -6,6 +6,7 @@ import com.ibm.itam.tlcm.extractor.importdef.HardwareType;
 import com.ibm.itam.tlcm.extractor.importdef.ImportPackage;
 import com.ibm.itam.tlcm.extractor.importdef.LocationType1;
 import com.ibm.itam.tlcm.extractor.importdef.OwnerType;
+import com.ibm.itam.tlcm.extractor.importdef.PartitionType;
 
 import java.util.Collection;
 import java.util.List;
@@ -626,11 +627,9 @@ public class HardwareTypeImpl extends EDataObjectImpl implements HardwareType {
 			eNotify(new ENotificationImpl(this, Notification.SET, 2, newOwner, newOwner));
 	}
 
-	static Class partitionTypeClass;
-
 	public List getPartition() {
 		if (partition == null) {
-			partition = new EObjectContainmentEList(partitionTypeClass == null ? partitionTypeClass = classForName("com.ibm.itam.tlcm.extractor.importdef.PartitionType") : partitionTypeClass, this, 3);
+			partition = new EObjectContainmentEList(PartitionType.class, this, 3);
 		}
 		return partition;
 	}
@@ -1304,15 +1303,6 @@ public class HardwareTypeImpl extends EDataObjectImpl implements HardwareType {
 		if (totalMHzESet) result.append(totalMHz); else result.append("<unset>");
 		result.append(')');
 		return result.toString();
-	}
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException cnfe) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
-		}
 	}
 
 }

@@ -2,6 +2,7 @@ package com.ibm.itam.tlcm.extractor.importdef.impl;
 
 import com.ibm.itam.tlcm.extractor.importdef.ImportPackage;
 import com.ibm.itam.tlcm.extractor.importdef.ProductType;
+import com.ibm.itam.tlcm.extractor.importdef.UseType;
 
 import java.util.Collection;
 import java.util.List;
@@ -143,12 +144,6 @@ public class ProductTypeImpl extends EDataObjectImpl implements ProductType {
 	protected String licenseUniqueKey = LICENSE_UNIQUE_KEY_EDEFAULT;
 
 	/**
-	 * Element class of the use list. It is loaded by name on the first getUse call and then reused
-	 * by every instance.
-	 */
-	static Class useTypeClass;
-
-	/**
 	 * Protected, so instances come from subclasses or from code in this package.
 	 */
 	protected ProductTypeImpl() {
@@ -180,9 +175,7 @@ public class ProductTypeImpl extends EDataObjectImpl implements ProductType {
 	 */
 	public List getUse() {
 		if (use == null) {
-			// If the UseType class cannot be loaded, classForName throws NoClassDefFoundError and
-			// the field stays null.
-			use = new EObjectContainmentEList(useTypeClass == null ? (useTypeClass = classForName("com.ibm.itam.tlcm.extractor.importdef.UseType")) : useTypeClass, this, 1);
+			use = new EObjectContainmentEList(UseType.class, this, 1);
 		}
 		return use;
 	}
@@ -454,19 +447,6 @@ public class ProductTypeImpl extends EDataObjectImpl implements ProductType {
 		result.append(licenseUniqueKey);
 		result.append(')');
 		return result.toString();
-	}
-
-	/**
-	 * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
-	 */
-	static Class classForName(String className) {
-		// Wrapping in an Error lets the getters load element classes without declaring a checked
-		// exception. The original exception is kept as the cause.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
 	}
 
 } //ProductTypeImpl

@@ -1,6 +1,7 @@
 package com.ibm.itam.tlcm.extractor.importdef.impl;
 
 import com.ibm.itam.tlcm.extractor.importdef.ImportPackage;
+import com.ibm.itam.tlcm.extractor.importdef.InventoriedSystemType;
 import com.ibm.itam.tlcm.extractor.importdef.SoftwareInventoryAndUseType;
 
 import java.util.Collection;
@@ -46,12 +47,6 @@ public class SoftwareInventoryAndUseTypeImpl extends EDataObjectImpl implements 
 	 */
 	protected Object collectionDateTime = COLLECTION_DATE_TIME_EDEFAULT;
 
-	/**
-	 * Element class of the inventoried system list. It is loaded by name on first access and then
-	 * reused by every instance.
-	 */
-	static Class inventoriedSystemTypeClass;
-
 	protected SoftwareInventoryAndUseTypeImpl() {
 		super();
 	}
@@ -66,9 +61,7 @@ public class SoftwareInventoryAndUseTypeImpl extends EDataObjectImpl implements 
 	 */
 	public List getInventoriedSystem() {
 		if (inventoriedSystem == null) {
-			// If the InventoriedSystemType class cannot be loaded, NoClassDefFoundError is thrown
-			// and the field stays null.
-			inventoriedSystem = new EObjectContainmentEList(inventoriedSystemTypeClass == null ? (inventoriedSystemTypeClass = classForName("com.ibm.itam.tlcm.extractor.importdef.InventoriedSystemType")) : inventoriedSystemTypeClass, this, 0);
+			inventoriedSystem = new EObjectContainmentEList(InventoriedSystemType.class, this, 0);
 		}
 		return inventoriedSystem;
 	}
@@ -166,19 +159,6 @@ public class SoftwareInventoryAndUseTypeImpl extends EDataObjectImpl implements 
 		result.append(collectionDateTime);
 		result.append(')');
 		return result.toString();
-	}
-
-	/**
-	 * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Wrapping in an Error lets the getter load the element class without declaring a
-			// checked exception. The original exception is kept as the cause.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
 	}
 
 } //SoftwareInventoryAndUseTypeImpl

@@ -1,6 +1,8 @@
 package com.ibm.itam.tlcm.extractor.importdef.impl;
 
 import com.ibm.itam.tlcm.extractor.importdef.ImportPackage;
+import com.ibm.itam.tlcm.extractor.importdef.SoftwareProductGroupType;
+import com.ibm.itam.tlcm.extractor.importdef.SoftwareProductType;
 import com.ibm.itam.tlcm.extractor.importdef.SoftwareProductsType;
 
 import java.util.Collection;
@@ -37,12 +39,6 @@ public class SoftwareProductsTypeImpl extends EDataObjectImpl implements Softwar
      * @see #getSoftwareProduct()
      */
     protected EList softwareProduct = null;
-    /**
-     * Element types for the two containment lists, resolved by classForName on first use and
-     * reused afterwards.
-     */
-    static Class softwareProductGroupTypeClass;
-    static Class softwareProductTypeClass;
 
     protected SoftwareProductsTypeImpl() {
         super();
@@ -56,14 +52,14 @@ public class SoftwareProductsTypeImpl extends EDataObjectImpl implements Softwar
         // The list is created only on first access. Its feature ID (0 here, 1 for softwareProduct)
         // must match the case numbers in eInverseRemove, eGet, eSet, eUnset and eIsSet.
         if (softwareProductGroup == null) {
-            softwareProductGroup = new EObjectContainmentEList((softwareProductGroupTypeClass == null ? (softwareProductGroupTypeClass = classForName("com.ibm.itam.tlcm.extractor.importdef.SoftwareProductGroupType")) : softwareProductGroupTypeClass), this, 0);
+            softwareProductGroup = new EObjectContainmentEList(SoftwareProductGroupType.class, this, 0);
         }
         return softwareProductGroup;
     }
 
     public List getSoftwareProduct() {
         if (softwareProduct == null) {
-            softwareProduct = new EObjectContainmentEList((softwareProductTypeClass == null ? (softwareProductTypeClass = classForName("com.ibm.itam.tlcm.extractor.importdef.SoftwareProductType")) : softwareProductTypeClass), this, 1);
+            softwareProduct = new EObjectContainmentEList(SoftwareProductType.class, this, 1);
         }
         return softwareProduct;
     }
@@ -135,15 +131,5 @@ public class SoftwareProductsTypeImpl extends EDataObjectImpl implements Softwar
         }
         return eDynamicIsSet(eFeature);
     }
-
-/**
- * The checked ClassNotFoundException is rethrown as NoClassDefFoundError with the original as its
- * cause, so the getters need not declare it.
- */
-static Class classForName(String className) { try {
-return Class.forName(className);
-} catch (ClassNotFoundException e) {
-throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-}}
 
 }

@@ -1,6 +1,7 @@
 package com.ibm.itam.tlcm.extractor.importdef.impl;
 
 import com.ibm.itam.tlcm.extractor.importdef.ImportPackage;
+import com.ibm.itam.tlcm.extractor.importdef.VendorType;
 import com.ibm.itam.tlcm.extractor.importdef.VendorsType;
 
 import java.util.Collection;
@@ -17,7 +18,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 public class VendorsTypeImpl extends EDataObjectImpl implements VendorsType {
 	protected EList vendor = null;
-	static Class vendorTypeClass;
 
 	protected VendorsTypeImpl() {
 		super();
@@ -33,8 +33,7 @@ public class VendorsTypeImpl extends EDataObjectImpl implements VendorsType {
 	 */
 	public List getVendor() {
 		if (vendor == null) {
-			// The VendorType class is looked up once and cached in vendorTypeClass.
-			vendor = new EObjectContainmentEList(vendorTypeClass != null ? vendorTypeClass : (vendorTypeClass = classForName("com.ibm.itam.tlcm.extractor.importdef.VendorType")), this, 0);
+			vendor = new EObjectContainmentEList(VendorType.class, this, 0);
 		}
 		return vendor;
 	}
@@ -91,20 +90,5 @@ public class VendorsTypeImpl extends EDataObjectImpl implements VendorsType {
 		}
 		return eDynamicIsSet(eFeature);
 	}
-
-		/**
-		 * Invokes {@link Class#forName(java.lang.String) Class.forName(className)} and
-		 * transforms a {@link ClassNotFoundException} into a {@link NoClassDefFoundError}.
-		 */
-		static Class classForName(String className) {
-			try {
-				return Class.forName(className);
-			}
-			catch (ClassNotFoundException exception) {
-				// The checked exception is rethrown as an Error with the original as its cause, so
-				// getVendor needs no throws clause.
-				throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(exception);
-			}
-		}
 
 }
