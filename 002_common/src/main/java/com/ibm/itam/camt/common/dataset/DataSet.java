@@ -260,7 +260,7 @@ public class DataSet  implements Serializable {
 			result.append("</tr>\n"); //$NON-NLS-1$
 			for (int i = 0; i < this.getRowCount(); i++) {
 				result.append("<tr>\n"); //$NON-NLS-1$
-				RowData row = (RowData) this.getRow(i);
+				RowData row = this.getRow(i);
 				for (int j = 0; j < this.getColumnCount(); j++) {
 					result.append("<td>"); //$NON-NLS-1$
 					result.append(row.get(j));

@@ -1014,8 +1014,8 @@ public class PrepareData {
 		// For example, an offset of -18000000 ms gives sign "-", 5 hours and 0 minutes, so
 		// "-05:00". An offset of 19800000 ms gives 5 hours with an 1800000 ms remainder, which is
 		// 30 minutes, so "+05:30".
-		int tzOffsetHours = (int)(tzOffsetMillis/3600000);
-		int tzOffsetMins = (int)((tzOffsetMillis - (tzOffsetHours * 3600000)) / 60000);
+		int tzOffsetHours = tzOffsetMillis/3600000;
+		int tzOffsetMins = (tzOffsetMillis - (tzOffsetHours * 3600000)) / 60000;
 
 		DecimalFormat df = new DecimalFormat("00"); //$NON-NLS-1$
 		timeDiff = sign + df.format(tzOffsetHours) + ":" + df.format(tzOffsetMins);	    //$NON-NLS-1$

@@ -190,7 +190,7 @@ public class InventoryPreAggregationStep extends AbstractMoveData {
     		trace.jtrace("transferAggregation", "Executing query: " + sqlQuery );
         	stmtQueryTempProductInv = connSource.prepareStatement(sqlQuery);
         	stmtQueryInsertTempProductInv = connInsert.prepareStatement(SQL_INSERT_TEMP_PROD_INV);
-    		result = (ResultSet)stmtQueryTempProductInv.executeQuery();
+    		result = stmtQueryTempProductInv.executeQuery();
     		
     		trace.jtrace("transferAggregation()", "Starting fetching inventory" );
 

@@ -139,7 +139,7 @@ public class UsageMoveData extends AbstractMoveData {
         	stmtSource = connSource.prepareStatement(SQL_GET_USAGE_COMP);
         	
         	trace.jlog("transferAggregation", "Starting fetching usage");
-        	resultSet = (ResultSet)stmtSource.executeQuery();
+        	resultSet = stmtSource.executeQuery();
         	
             while (resultSet.next()) {
             	
