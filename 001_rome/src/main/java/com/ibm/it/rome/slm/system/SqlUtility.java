@@ -243,10 +243,10 @@ public class SqlUtility {
         int soonerTransactionLevel = transactionLevel;
         int DbProductName = SlmPoolerFactory.getDbProductName();
 
-        // For product code 2 the requested level is moved to a neighbour: READ_UNCOMMITTED is
+        // For Oracle the requested level is moved to a neighbour: READ_UNCOMMITTED is
         // raised to READ_COMMITTED and REPEATABLE_READ to SERIALIZABLE. Other levels, and every
         // level for other products, pass through unchanged.
-        if (DbProductName == 2) {
+        if (DbProductName == SlmPoolerFactory.DB_PRODUCT_NAME_ORACLE) {
             if (transactionLevel == Connection.TRANSACTION_READ_UNCOMMITTED) {
                 soonerTransactionLevel = Connection.TRANSACTION_READ_COMMITTED;
             } else {
