@@ -95,8 +95,7 @@ public class SQLHelper {
 			ps = conn.prepareStatement(sql);
 			// Parameters are bound in list order to the 1-based JDBC positions.
 			for (int i = 0; i < parms.size(); i++) {
-				SQLParm sqlp = new SQLParm();
-				sqlp = (SQLParm) parms.get(i);
+				SQLParm sqlp = (SQLParm) parms.get(i);
 				// Only INTEGER, VARCHAR and BIGINT are bound; other types bind nothing at that
 				// position. Values must be an Integer, String or Long to match, and a null value
 				// fails when it is unboxed.

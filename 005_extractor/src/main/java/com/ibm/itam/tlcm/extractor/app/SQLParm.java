@@ -13,9 +13,6 @@ public class SQLParm {
 
 	private Object value;
 
-	public SQLParm() {
-	}
-
 	public SQLParm(int sqlType, Object value) {
 		this.dbType = sqlType;
 		this.value = value;
