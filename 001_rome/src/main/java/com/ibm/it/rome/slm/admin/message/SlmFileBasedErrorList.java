@@ -108,11 +108,6 @@ public class SlmFileBasedErrorList extends CmnFileBasedErrorList {
 					System.err.println("Error code field " + fields[i].getName() + " skipped in initErrorMessageTemplateList, invalid category: " + nfe.getMessage());
 				}
 			}
-		} catch(NumberFormatException nfe) {
-			String errmsg = "A NumberFormatException occurred in method initErrorMessageTemplateList of class SlmFileBasedErrorList. \n";
-			errmsg += "Attempting to parse a string to int value. Impossible to retrieve error category.\n" ;
-			errmsg += "Exception: " + nfe.getMessage() ;
-			System.err.println(errmsg) ;
 		} catch (Exception e) {
 			String errmsg = "An exception occurred in method initErrorMessageTemplateList of class SlmFileBasedErrorList. \n";
 			errmsg += "Exception: " + e.getMessage() ;
