@@ -80,6 +80,15 @@ public abstract class DbAccess {
   }
 
   /**
+   * As above, for a query run in a transaction: the transaction's connection is rolled back.
+   */
+  protected SlmException sqlRollback(SQLException e, String methodName, Transaction t) {
+    SqlUtility.traceSQLException(e,methodName);
+    SqlUtility.rollback(t.getConnection());
+    return SqlUtility.sqlToSlmException(e);
+  }
+
+  /**
    * Closes in the reverse order of acquisition: result set, statement, connection. It then clears
    * the fields so a later call never touches handles that are already released.
    */
@@ -349,9 +358,7 @@ public abstract class DbAccess {
       SqlUtility.forceNextResultSet(rs);
       result = rs.getLong(1);
     } catch (SQLException e) {
-      SqlUtility.traceSQLException(e,"sqlFindUnique");
-      SqlUtility.rollback(t.getConnection());
-      throw SqlUtility.sqlToSlmException(e);
+      throw sqlRollback(e,"sqlFindUnique",t);
     } finally {
       sqlEnd();
     }
@@ -391,9 +398,7 @@ public abstract class DbAccess {
         result = SqlUtility.getOptLong(rs, 1);
       }
     } catch (SQLException e) {
-      SqlUtility.traceSQLException(e,"sqlFindOptUnique");
-      SqlUtility.rollback(t.getConnection());
-      throw SqlUtility.sqlToSlmException(e);
+      throw sqlRollback(e,"sqlFindOptUnique",t);
     } finally {
       sqlEnd();
     }
@@ -430,9 +435,7 @@ public abstract class DbAccess {
         result = true;
       }
     } catch (SQLException e) {
-      SqlUtility.traceSQLException(e,"sqlCheck");
-      SqlUtility.rollback(t.getConnection());
-      throw SqlUtility.sqlToSlmException(e);
+      throw sqlRollback(e,"sqlCheck",t);
     } finally {
       sqlEnd();
     }
