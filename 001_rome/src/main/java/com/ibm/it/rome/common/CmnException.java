@@ -28,6 +28,7 @@ public class CmnException
     }
     
     public CmnException(String errorCode, Object[] msgParms) {
+    	super(errorCode);
     	messageImpl = new CmnMessageImpl(errorCode, msgParms);    	
     }
     
@@ -36,6 +37,7 @@ public class CmnException
     }
     
     public CmnException(String errorCode, Object[] msgParms, Object[] explParms, Object[] actionParms) {
+    	super(errorCode);
     	messageImpl = new CmnMessageImpl(errorCode, msgParms, explParms, actionParms);
     }
     
@@ -69,6 +71,7 @@ public class CmnException
  * Copy constructor: clones the message implementation of the given exception.
  */
 public CmnException(CmnException ex) {
+	super(ex.getMessage());
 	// The clone is shallow (Object.clone), so the parameter arrays and creation Date are shared
 	// with the source exception.
 	messageImpl = (CmnMessageImpl)ex.getImplementation().clone(); 
@@ -88,7 +91,7 @@ protected CmnException() {
 }
 
 public CmnException(String errorCode) {
-	super();
+	super(errorCode);
     messageImpl = new CmnMessageImpl(errorCode, null);
 }
 	
@@ -97,7 +100,8 @@ public int getErrorCategory() {
 }
 
 /**
- * Callers get the string "null" rather than a null reference when no message is set.
+ * The message is the error code the exception was built with; callers get the string "null"
+ * rather than a null reference only when no message is set (protected no-argument constructor).
  */
 public String getText() {
     String msg = getLocalizedMessage();
