@@ -89,14 +89,16 @@ public class SlmErrorMessagesBundle extends ResourceBundle {
     protected void initErrorMessages() {
 		errorMessages = new Properties();
 
-		// Each code has an ".ext" pattern, an ".int" pattern and a ".cat" category written as an
-		// integer string.
-		errorMessages.setProperty("1100.ext", "Wrong user id or password.");
-		errorMessages.setProperty("1100.int", "Failed logon for user {0}.");
-		errorMessages.setProperty("1100.cat", "1");
+		// Each code has a ".txt" pattern, an ".exp" pattern, an ".act" pattern and a ".cat"
+		// category written as an integer string, the keys SlmFileBasedErrorList reads.
+		errorMessages.setProperty("CODIF1100E.txt", "Wrong user id or password.");
+		errorMessages.setProperty("CODIF1100E.exp", "Failed logon for user {0}.");
+		errorMessages.setProperty("CODIF1100E.act", "");
+		errorMessages.setProperty("CODIF1100E.cat", "1");
 
-		errorMessages.setProperty("1099.ext", "User {0} does not have a valid profile.");
-		errorMessages.setProperty("1099.int", "Cannot find profile file {0} for user {1} logged {3,date,long} at {3,time,short}.");
+		errorMessages.setProperty("1099.txt", "User {0} does not have a valid profile.");
+		errorMessages.setProperty("1099.exp", "Cannot find profile file {0} for user {1} logged {3,date,long} at {3,time,short}.");
+		errorMessages.setProperty("1099.act", "");
 		errorMessages.setProperty("1099.cat", "2");
 
 	}
