@@ -7,6 +7,10 @@ import java.util.Locale;
 
 import org.junit.Test;
 
+import com.ibm.it.rome.common.CmnException;
+import com.ibm.it.rome.common.message.CmnErrorMessageTemplate;
+import com.ibm.it.rome.slm.admin.message.SlmFileBasedErrorList;
+
 public class SlmExceptionTest {
 
 	@Test
@@ -28,6 +32,19 @@ public class SlmExceptionTest {
 		e.formatMessages(Locale.US);
 		assertEquals("CODDB2001E", e.getErrorCode());
 		assertEquals("A database error occurred: Table T not found (SQL code -20204).", e.getText());
+	}
+
+	@Test
+	public void beforeFormattingTheTextIsTheCode() {
+		assertEquals("CODIF6008E", new SlmException("CODIF6008E").getText());
+		assertEquals("CODIF1502E", new SlmException(new CmnException("CODIF1502E")).getText());
+	}
+
+	@Test
+	public void theBuiltInListHoldsItsCodes() {
+		CmnErrorMessageTemplate t = SlmFileBasedErrorList.getDefaultErrorMessageTemplateList().getErrorMessageTemplate("CODIF1100E");
+		assertEquals("Wrong user id or password.", t.formatExternalMessage(null, Locale.US));
+		assertEquals(1, t.getErrorCategory());
 	}
 
 	@Test
