@@ -197,9 +197,11 @@ public class DbUtility
     * @return the in clause of a specific string list
     */
    public static final String buildInClause(String[] x) {
-      // There is no empty-array branch here. With length 0 the loop is skipped and x[0] is still
-      // read, so callers must pass at least one element.
       if(x != null) {
+         
+         // As in the other overloads, an empty list becomes the one value -1, quoted for text.
+         if(x.length == 0)
+            return " IN ('-1')";
          
          StringBuffer stringBuffer = new StringBuffer();
          stringBuffer.append(" IN (");
