@@ -302,13 +302,14 @@ public class ConfigurationManager extends Properties {
 	 *            Value
 	 */
 	public void setValue(String key, String value) {
-		// Each call rewrites the whole file. If that fails, the process exits with status 0.
+		// Each call rewrites the whole file. If that fails, the process exits with the
+		// configuration error code.
 		super.setProperty(key, value);
 		try {
 			persist();
 		} catch (Exception e) {
 			trace.error(e);
-			System.exit(0);
+			System.exit(PreExtractor.CONF_ERROR);
 		}
 	}
 
